@@ -1,0 +1,18 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true once SB_BOP is at least 1; zero or negative values give false.
+ */
+public class BOPGUIApplyConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOP >= 1) {
+			return true;
+		}
+		return false;
+	}
+}

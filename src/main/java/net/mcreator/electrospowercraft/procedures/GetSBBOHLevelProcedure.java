@@ -1,0 +1,18 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class GetSBBOHLevelProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only, so the message is sent once. Without the capability, a fresh
+		// PlayerVariables supplies the shown value.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(("Your Book of Hearty Level is: " + (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOH)), false);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MovementBackwardOnKeyPressedProcedure {
+	/**
+	 * Marks the backward key as held in KBMB and syncs it. Entities without player variables are
+	 * left unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean value = true;
+		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ElectrosPowercraftModVariables.PlayerVariables playerVariables = capability;
+			playerVariables.KBMB = value;
+			playerVariables.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MovementForwardOnKeyReleasedProcedure {
+	/**
+	 * Clears KBMF when the forward key is let go and syncs it. Entities without player variables
+	 * are unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean value = false;
+		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ElectrosPowercraftModVariables.PlayerVariables playerVariables = capability;
+			playerVariables.KBMF = value;
+			playerVariables.syncPlayerVariables(entity);
+		});
+	}
+}

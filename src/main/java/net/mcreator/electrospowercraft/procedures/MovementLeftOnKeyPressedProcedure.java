@@ -1,0 +1,21 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MovementLeftOnKeyPressedProcedure {
+	/**
+	 * Marks the left key as held in KBML and syncs it. Entities without player variables are left
+	 * unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean value = true;
+		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ElectrosPowercraftModVariables.PlayerVariables playerVariables = capability;
+			playerVariables.KBML = value;
+			playerVariables.syncPlayerVariables(entity);
+		});
+	}
+}

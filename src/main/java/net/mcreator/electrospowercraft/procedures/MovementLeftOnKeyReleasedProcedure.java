@@ -1,0 +1,19 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MovementLeftOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean toggle = false;
+		// Without the player variables capability this does nothing: KBML keeps its value and no
+		// sync is sent.
+		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ElectrosPowercraftModVariables.PlayerVariables variables = capability;
+			variables.KBML = toggle;
+			variables.syncPlayerVariables(entity);
+		});
+	}
+}

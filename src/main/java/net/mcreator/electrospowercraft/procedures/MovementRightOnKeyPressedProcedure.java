@@ -1,0 +1,19 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MovementRightOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean toggle = true;
+		// Entities lacking the capability are skipped silently; KBMR is set true and synced only
+		// when present.
+		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			ElectrosPowercraftModVariables.PlayerVariables variables = capability;
+			variables.KBMR = toggle;
+			variables.syncPlayerVariables(entity);
+		});
+	}
+}

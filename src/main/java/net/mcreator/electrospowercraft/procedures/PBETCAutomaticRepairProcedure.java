@@ -1,0 +1,44 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.electrospowercraft.ElectrosPowercraftMod;
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs at every player login and replaces an empty PBETC with "N/A"; any non-empty value is never
+ * touched.
+ */
+@Mod.EventBusSubscriber
+public class PBETCAutomaticRepairProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// If the capability is missing, this reads a throwaway default instance, and the ifPresent
+		// write below does nothing.
+		if (((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).PBETC).equals("")) {
+			{
+				String _setval = "N/A";
+				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PBETC = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			ElectrosPowercraftMod.LOGGER.info("INFO - PBETC: This system has detected bug on PBETC for this player and has been repaired.");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when PT is strictly above 2.5, so 2.5 itself gives false; null gives false.
+ */
+public class PTB3ThreeQuartersProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PT > 2.5) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when PT is strictly above 3.75; a null entity gives false.
+ */
+public class PTB4FullProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PT > 3.75) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when PT is strictly above 4.25; a null entity gives false.
+ */
+public class PTB5HalfProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PT > 4.25) {
+			return true;
+		}
+		return false;
+	}
+}

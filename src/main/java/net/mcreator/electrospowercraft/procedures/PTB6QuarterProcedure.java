@@ -1,0 +1,18 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when PT is strictly above 5; a null entity gives false.
+ */
+public class PTB6QuarterProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PT > 5) {
+			return true;
+		}
+		return false;
+	}
+}

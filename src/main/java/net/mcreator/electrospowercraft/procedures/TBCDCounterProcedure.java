@@ -1,0 +1,61 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TBCDCounterProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Filtering on END runs this once per player tick; the event fires for both the START and
+		// END phases.
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			execute(event, entity);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	/**
+	 * Counts TBCD down by 1 per tick while it is above 0, and clamps any negative value back to 0.
+	 * An entity without the capability reads a fresh PlayerVariables and nothing is written.
+	 */
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).TBCD > 0) {
+			{
+				// A fractional value such as 0.5 drops to -0.5 here, and the clamp branch resets
+				// it to 0 on the next tick.
+				double _setval = entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).TBCD - 1;
+				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.TBCD = _setval;
+							// This syncs on every tick while the counter is running.
+							capability.syncPlayerVariables(entity);
+						});
+			}
+		} else if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).TBCD < 0) {
+			{
+				double _setval = (double) 0;
+				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.TBCD = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+		}
+	}
+}

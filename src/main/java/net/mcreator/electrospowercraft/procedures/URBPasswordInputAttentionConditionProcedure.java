@@ -1,0 +1,20 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class URBPasswordInputAttentionConditionProcedure {
+	/**
+	 * Returns false for a null entity. Without the capability, the result is the URB_PIAC value of
+	 * a fresh PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).URB_PIAC == true) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when the player's URB_UIAC flag is set, which sign-in does for a blank username. A missing
+ * capability falls back to default PlayerVariables.
+ */
+public class URBUsernameInputAttentionConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).URB_UIAC == true) {
+			return true;
+		}
+		return false;
+	}
+}

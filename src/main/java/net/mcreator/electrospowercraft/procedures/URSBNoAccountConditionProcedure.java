@@ -1,0 +1,20 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when PBETC is "N/A", the no-account value. This is the same test as the close-book button
+ * condition.
+ */
+public class URSBNoAccountConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).PBETC.equals("N/A")) {
+			return true;
+		}
+		return false;
+	}
+}
