@@ -2,7 +2,7 @@ package net.mcreator.electrospowercraft.init;
 
 import net.mcreator.electrospowercraft.world.features.ChargedTwistedMushroomConfiguartionFeatureFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;

@@ -1,17 +1,18 @@
 package net.mcreator.electrospowercraft.init;
 
 import net.mcreator.electrospowercraft.ElectrosPowercraftMod;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.mcreator.electrospowercraft.network.MovementBackwardMessage;
 import net.mcreator.electrospowercraft.network.MovementForwardMessage;
 import net.mcreator.electrospowercraft.network.MovementLeftMessage;
 import net.mcreator.electrospowercraft.network.MovementRightMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 /**
  * Uses the mod bus and the client only. Key mappings are registered once at startup and never on a
@@ -29,13 +30,13 @@ public class ElectrosPowercraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new MovementForwardMessage(0, 0));
+				PacketDistributor.SERVER.noArg().send(new MovementForwardMessage(0, 0));
 				MovementForwardMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				MOVEMENT_FORWARD_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Time since button was pressed in ms
 				int dt = (int) (System.currentTimeMillis() - MOVEMENT_FORWARD_LASTPRESS);
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new MovementForwardMessage(1, dt));
+				PacketDistributor.SERVER.noArg().send(new MovementForwardMessage(1, dt));
 				MovementForwardMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			// Set after the checks, so repeated calls with an unchanged state do nothing.
@@ -50,13 +51,13 @@ public class ElectrosPowercraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new MovementBackwardMessage(0, 0));
+				PacketDistributor.SERVER.noArg().send(new MovementBackwardMessage(0, 0));
 				MovementBackwardMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				MOVEMENT_BACKWARD_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Time since button was pressed in ms
 				int dt = (int) (System.currentTimeMillis() - MOVEMENT_BACKWARD_LASTPRESS);
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new MovementBackwardMessage(1, dt));
+				PacketDistributor.SERVER.noArg().send(new MovementBackwardMessage(1, dt));
 				MovementBackwardMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -70,13 +71,13 @@ public class ElectrosPowercraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new MovementLeftMessage(0, 0));
+				PacketDistributor.SERVER.noArg().send(new MovementLeftMessage(0, 0));
 				MovementLeftMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				MOVEMENT_LEFT_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Time since button was pressed in ms
 				int dt = (int) (System.currentTimeMillis() - MOVEMENT_LEFT_LASTPRESS);
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new MovementLeftMessage(1, dt));
+				PacketDistributor.SERVER.noArg().send(new MovementLeftMessage(1, dt));
 				MovementLeftMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
@@ -90,13 +91,13 @@ public class ElectrosPowercraftModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new MovementRightMessage(0, 0));
+				PacketDistributor.SERVER.noArg().send(new MovementRightMessage(0, 0));
 				MovementRightMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				MOVEMENT_RIGHT_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Time since button was pressed in ms
 				int dt = (int) (System.currentTimeMillis() - MOVEMENT_RIGHT_LASTPRESS);
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new MovementRightMessage(1, dt));
+				PacketDistributor.SERVER.noArg().send(new MovementRightMessage(1, dt));
 				MovementRightMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;

@@ -21,7 +21,7 @@ public class BOHHealthApplierProcedure {
 			return;
 		// If the capability is absent, the read falls back to a fresh PlayerVariables instance
 		// instead of failing.
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOH == 0) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOH == 0) {
 			// The body returns whenever the loop condition would hold, so this loop runs at most
 			// once. It is only a guard that aborts while ABRASION through TREATED_ABRASION is
 			// present. A non-living entity fails every check and goes on.
@@ -92,7 +92,7 @@ public class BOHHealthApplierProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) (entity instanceof LivingEntity _livEntF ? _livEntF.m_21233_() : -1));
 			}
-		} else if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOH == 1) {
+		} else if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOH == 1) {
 			// This is the same at-most-once guard as in the level-0 branch, with the same eight
 			// effects.
 			do {

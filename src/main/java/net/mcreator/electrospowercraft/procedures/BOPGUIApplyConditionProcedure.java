@@ -10,7 +10,7 @@ public class BOPGUIApplyConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOP >= 1) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOP >= 1) {
 			return true;
 		}
 		return false;

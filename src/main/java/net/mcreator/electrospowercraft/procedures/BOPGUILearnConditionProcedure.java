@@ -12,7 +12,7 @@ public class BOPGUILearnConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOP == 0) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOP == 0) {
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2) {
 				return true;
 			}

@@ -8,10 +8,10 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 /**
  * Per-player CSMHT timer, updated once per tick in the END phase.
@@ -33,24 +33,26 @@ public class CSMHTCounterProcedure {
 		if (entity == null)
 			return;
 		// counts down while confused and restarts at a random value once it runs out
-		if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).CSMHT <= 0) {
+		if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).CSMHT <= 0) {
 			{
 				// The reset does not require CONFUSION. For example, a draw of 150 lasts 150
 				// confused ticks, 7.5 seconds at 20 ticks per second.
 				double _setval = Mth.m_216263_(RandomSource.m_216327_(), 100, 200);
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.CSMHT = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElectrosPowercraftModMobEffects.CONFUSION.get())) {
 			// Without CONFUSION the value holds. It only drops by 1 per tick while the effect
 			// lasts.
-			double _setval = (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).CSMHT - 1);
-			entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			double _setval = (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).CSMHT - 1);
+			{
+				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 				capability.CSMHT = _setval;
 				capability.syncPlayerVariables(entity);
-			});
+			}
 		}
 	}
 }

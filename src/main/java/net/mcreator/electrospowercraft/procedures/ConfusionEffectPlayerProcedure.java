@@ -9,10 +9,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 /**
  * Reverses player movement under CONFUSION, using the flags KBMF, KBMB, KBML and KBMR stored in
@@ -39,31 +39,31 @@ public class ConfusionEffectPlayerProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElectrosPowercraftModMobEffects.CONFUSION.get())) {
 			// while confused, the movement keys push the player the opposite way
 			if (entity.m_6350_() == Direction.NORTH) {
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMF) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMF) {
 					entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0.3));
 				}
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMB) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMB) {
 					entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), -0.3));
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMF) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMF) {
 					entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), -0.3));
 				}
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMB) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMB) {
 					entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0.3));
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMF) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMF) {
 					entity.m_20256_(new Vec3(0.3, entity.m_20184_().m_7098_(), 0));
 				}
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMB) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMB) {
 					entity.m_20256_(new Vec3(-0.3, entity.m_20184_().m_7098_(), 0));
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMF) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMF) {
 					entity.m_20256_(new Vec3(-0.3, entity.m_20184_().m_7098_(), 0));
 				}
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMB) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMB) {
 					entity.m_20256_(new Vec3(0.3, entity.m_20184_().m_7098_(), 0));
 				}
 			}
@@ -71,36 +71,36 @@ public class ConfusionEffectPlayerProcedure {
 			// chains are set, the sideways call comes last and its vector carries no forward or
 			// backward part.
 			if (entity.m_6350_() == Direction.NORTH) {
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBML) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBML) {
 					entity.m_20256_(new Vec3(0.3, entity.m_20184_().m_7098_(), 0));
 				}
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMR) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMR) {
 					entity.m_20256_(new Vec3(-0.3, entity.m_20184_().m_7098_(), 0));
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBML) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBML) {
 					entity.m_20256_(new Vec3(-0.3, entity.m_20184_().m_7098_(), 0));
 				}
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMR) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMR) {
 					entity.m_20256_(new Vec3(0.3, entity.m_20184_().m_7098_(), 0));
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBML) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBML) {
 					entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), -0.3));
 				}
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMR) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMR) {
 					entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0.3));
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBML) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBML) {
 					entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0.3));
 				}
-				if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).KBMR) {
+				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).KBMR) {
 					entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), -0.3));
 				}
 			}
 			// swing the arm whenever the confusion timer runs out
-			if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables()).CSMHT <= 0) {
+			if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).CSMHT <= 0) {
 				// CSMHT reaches 0 in CSMHTCounterProcedure and is reset on the next tick. Either
 				// handler order therefore gives one swing per counter cycle, e.g. every 100 to 200
 				// confused ticks.

@@ -8,10 +8,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class FMAWWorkerProcedure {
@@ -30,35 +30,34 @@ public class FMAWWorkerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).FMAW) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).FMAW) {
 			// The boost is held back while either effect is active. The flags stay set, so it
 			// applies on a later tick once both effects are gone.
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ElectrosPowercraftModMobEffects.FREEZING.get()) : false))) {
-				if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).FDA) {
+				if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).FDA) {
 					// Consume the pending boost: clear both flags, then raise the base movement speed
 					{
 						// Clearing FDA and FMAW before raising the speed makes this one-shot: on
 						// the next tick FMAW is false, so the base value is not raised again.
 						boolean _setval = (boolean) false;
-						entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						{
+							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.FDA = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 					}
 					{
 						boolean _setval = (boolean) false;
-						entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						{
+							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.FMAW = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 					}
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22135_() + 0.015 + 0.005
-									* (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).FMSC);
+									* (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).FMSC);
 				}
 			}
 		}

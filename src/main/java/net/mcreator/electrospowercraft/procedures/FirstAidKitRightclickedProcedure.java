@@ -147,60 +147,66 @@ public class FirstAidKitRightclickedProcedure {
 				// Each field is reset and synced separately. For an entity without the capability,
 				// ifPresent makes these steps do nothing.
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.AET = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.AEL = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.BET = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.BEL = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.LET = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.LEL = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			// SB_BOP levels 0 to 3 shorten the treated duration: with AC = 600 they give 200, 143,
 			// 138 and 120 ticks. The int cast truncates. Any other SB_BOP value applies no treated
 			// effect.
 			if (HA == true) {
-				if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOP == 0) {
+				if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOP == 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(ElectrosPowercraftModMobEffects.TREATED_ABRASION.get(), (int) (AC / 3), (int) AL));
-				} else if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOP == 1) {
+				} else if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOP == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(ElectrosPowercraftModMobEffects.TREATED_ABRASION.get(), (int) (AC / 4.1764), (int) AL));
-				} else if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOP == 2) {
+				} else if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOP == 2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(ElectrosPowercraftModMobEffects.TREATED_ABRASION.get(), (int) (AC / 4.333333333333), (int) AL));
-				} else if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOP == 3) {
+				} else if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOP == 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(ElectrosPowercraftModMobEffects.TREATED_ABRASION.get(), (int) (AC / 5), (int) AL));
 				}

@@ -12,7 +12,6 @@ public class GetSBBOILevelProcedure {
 		// Server side only, so the message is sent once. Without the capability, a fresh
 		// PlayerVariables supplies the shown value.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("Your Book of Inspiration Level is: " + (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOI)), false);
+			_player.m_5661_(Component.m_237113_(("Your Book of Inspiration Level is: " + (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOI)), false);
 	}
 }

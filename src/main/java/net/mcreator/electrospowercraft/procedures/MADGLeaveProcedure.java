@@ -6,10 +6,10 @@ import net.mcreator.electrospowercraft.init.ElectrosPowercraftModGameRules;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class MADGLeaveProcedure {
@@ -30,14 +30,15 @@ public class MADGLeaveProcedure {
 			return;
 		// Syncs only on a mismatch with the rule. A player without the capability is compared
 		// against a default and left unchanged.
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).MADG != world.getLevelData().getGameRules()
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MADG != world.getLevelData().getGameRules()
 				.getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY)) {
 			boolean value = world.getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY);
-			entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			{
+				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 				ElectrosPowercraftModVariables.PlayerVariables playerVariables = capability;
 				playerVariables.MADG = value;
 				playerVariables.syncPlayerVariables(entity);
-			});
+			}
 		}
 	}
 }

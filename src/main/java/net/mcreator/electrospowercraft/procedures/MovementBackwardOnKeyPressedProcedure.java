@@ -12,10 +12,11 @@ public class MovementBackwardOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		boolean value = true;
-		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		{
+			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 			ElectrosPowercraftModVariables.PlayerVariables playerVariables = capability;
 			playerVariables.KBMB = value;
 			playerVariables.syncPlayerVariables(entity);
-		});
+		}
 	}
 }

@@ -12,10 +12,11 @@ public class MovementForwardOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		boolean value = false;
-		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		{
+			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 			ElectrosPowercraftModVariables.PlayerVariables playerVariables = capability;
 			playerVariables.KBMF = value;
 			playerVariables.syncPlayerVariables(entity);
-		});
+		}
 	}
 }

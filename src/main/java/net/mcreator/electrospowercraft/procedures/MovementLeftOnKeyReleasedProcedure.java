@@ -10,10 +10,11 @@ public class MovementLeftOnKeyReleasedProcedure {
 		boolean toggle = false;
 		// Without the player variables capability this does nothing: KBML keeps its value and no
 		// sync is sent.
-		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		{
+			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 			ElectrosPowercraftModVariables.PlayerVariables variables = capability;
 			variables.KBML = toggle;
 			variables.syncPlayerVariables(entity);
-		});
+		}
 	}
 }

@@ -10,10 +10,11 @@ public class MovementRightOnKeyPressedProcedure {
 		boolean toggle = true;
 		// Entities lacking the capability are skipped silently; KBMR is set true and synced only
 		// when present.
-		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		{
+			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 			ElectrosPowercraftModVariables.PlayerVariables variables = capability;
 			variables.KBMR = toggle;
 			variables.syncPlayerVariables(entity);
-		});
+		}
 	}
 }

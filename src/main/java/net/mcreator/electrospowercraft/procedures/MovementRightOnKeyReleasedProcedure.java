@@ -9,10 +9,11 @@ public class MovementRightOnKeyReleasedProcedure {
 			return;
 		boolean toggle = false;
 		// Release clears KBMR to false; an absent capability means no change and no sync call.
-		entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		{
+			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 			ElectrosPowercraftModVariables.PlayerVariables variables = capability;
 			variables.KBMR = toggle;
 			variables.syncPlayerVariables(entity);
-		});
+		}
 	}
 }

@@ -5,10 +5,10 @@ import javax.annotation.Nullable;
 import net.mcreator.electrospowercraft.ElectrosPowercraftMod;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 /**
  * Runs at every player login and replaces an empty PBETC with "N/A"; any non-empty value is never
@@ -30,13 +30,14 @@ public class PBETCAutomaticRepairProcedure {
 			return;
 		// If the capability is missing, this reads a throwaway default instance, and the ifPresent
 		// write below does nothing.
-		if (((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).PBETC).equals("")) {
+		if (((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PBETC).equals("")) {
 			{
 				String _setval = "N/A";
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.PBETC = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			ElectrosPowercraftMod.LOGGER.info("INFO - PBETC: This system has detected bug on PBETC for this player and has been repaired.");
 		}

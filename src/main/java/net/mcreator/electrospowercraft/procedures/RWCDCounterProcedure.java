@@ -4,10 +4,10 @@ import javax.annotation.Nullable;
 
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 /**
  * Counts RWCD down by 1 at the END of every player tick until it reaches 0, and clamps negative
@@ -31,23 +31,25 @@ public class RWCDCounterProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).RWCD > 0) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).RWCD > 0) {
 			{
 				// Fractional values can step below zero: 0.5 becomes -0.5 here, and the next
 				// tick's else-branch sets it to 0. A value of 20 reaches 0 after 20 ticks.
-				double _setval = (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).RWCD - 1;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				double _setval = (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).RWCD - 1;
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.RWCD = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
-		} else if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).RWCD < 0) {
+		} else if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).RWCD < 0) {
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.RWCD = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 		}
 	}

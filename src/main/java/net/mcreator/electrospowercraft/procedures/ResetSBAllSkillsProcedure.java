@@ -18,10 +18,10 @@ public class ResetSBAllSkillsProcedure {
 			return;
 		// One non-zero field, positive or negative, is enough to take the reset branch, which then
 		// clears all four.
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOI == 0
-				&& (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOR == 0
-				&& (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOP == 0
-				&& (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOH == 0) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOI == 0
+				&& (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOR == 0
+				&& (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOP == 0
+				&& (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOH == 0) {
 			{
 				Entity _ent = entity;
 				// The tellraw runs at permission level 4 with the player as its source, so @s
@@ -36,31 +36,35 @@ public class ResetSBAllSkillsProcedure {
 			{
 				double _setval = 0;
 				// Each field is written and synced separately, so one reset causes four syncs.
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOI = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOR = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOP = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOH = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			// Called only after all four fields are 0, and before the success message.
 			BOHHealthApplierProcedure.execute(entity);

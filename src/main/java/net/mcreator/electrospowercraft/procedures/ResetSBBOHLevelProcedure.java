@@ -16,13 +16,14 @@ public class ResetSBBOHLevelProcedure {
 		if (entity == null)
 			return;
 		// Any non-zero value, negatives included, counts as something to reset.
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOH != 0) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOH != 0) {
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOH = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Successfully resetted Book of Hearty Level"), false);

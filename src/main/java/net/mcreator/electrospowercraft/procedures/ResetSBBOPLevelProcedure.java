@@ -16,13 +16,14 @@ public class ResetSBBOPLevelProcedure {
 		if (entity == null)
 			return;
 		// Any non-zero value, negatives included, is reset; an exact 0 takes the message branch.
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOP != 0) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOP != 0) {
 			{
 				double _setval = 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOP = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Successfully resetted Book of Physician Level"), false);

@@ -25,10 +25,11 @@ public class SetSBBOHLevelProcedure {
 				double _setval = DoubleArgumentType.getDouble(arguments, "level");
 				// Entities without the player-variables capability are left unchanged and nothing
 				// is synced for them.
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOH = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("Book of Hearty Level is now set to: " + DoubleArgumentType.getDouble(arguments, "level"))), false);
@@ -41,14 +42,15 @@ public class SetSBBOHLevelProcedure {
 			ElectrosPowercraftMod.LOGGER.error("ERROR - SB COMMAND: Decimals are not allowed to be set on SB Levels!");
 			{
 				double _setval = howMuch;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOH = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			// This reads the value back to choose between the warn and fatal log lines. An entity
 			// without the capability is compared through a fresh PlayerVariables instead.
-			if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOH == howMuch) {
+			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOH == howMuch) {
 				ElectrosPowercraftMod.LOGGER.warn("DEBUG - SB COMMAND: SB BOI Level has been resetted to prevent more errors!");
 			} else {
 				ElectrosPowercraftMod.LOGGER.fatal("FATAL ERROR - SB COMMAND: Unable to solve error, This is most likely going to cause more errors during the feature!");

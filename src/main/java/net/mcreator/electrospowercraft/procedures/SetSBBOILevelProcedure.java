@@ -22,10 +22,11 @@ public class SetSBBOILevelProcedure {
 		if (true) {
 			{
 				double _setval = DoubleArgumentType.getDouble(arguments, "level");
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOI = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("Book of Inspiration Level is now set to: " + DoubleArgumentType.getDouble(arguments, "level"))), false);
@@ -35,12 +36,13 @@ public class SetSBBOILevelProcedure {
 			ElectrosPowercraftMod.LOGGER.error("ERROR - SB COMMAND: Decimals are not allowed to be set on SB Levels!");
 			{
 				double _setval = howMuch;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOI = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
-			if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SB_BOI == howMuch) {
+			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOI == howMuch) {
 				ElectrosPowercraftMod.LOGGER.warn("DEBUG - SB COMMAND: SB BOI Level has been resetted to prevent more errors!");
 			} else {
 				ElectrosPowercraftMod.LOGGER.fatal("FATAL ERROR - SB COMMAND: Unable to solve error, This is most likely going to cause more errors during the feature!");

@@ -21,30 +21,32 @@ public class SplintedLegEffectExpiresProcedure {
 			// SPLDA is still set. A reapplied effect therefore keeps its reductions, and a second
 			// expiry does nothing.
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ElectrosPowercraftModMobEffects.SPLINTED_LEG.get()) : false)
-					&& (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SPLDA) {
+					&& (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SPLDA) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() * 1.25);
 				// Speed is restored only if the start procedure actually subtracted 0.015, so the
 				// base speed returns to its value before the effect.
-				if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SPLSS) {
+				if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SPLSS) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.015);
 					{
 						boolean _setval = false;
-						entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						{
+							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.SPLSS = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 					}
 				}
 				{
 					// SPLDA is cleared last, so a new application of the effect can reduce the
 					// stats again.
 					boolean _setval = false;
-					entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					{
+						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						capability.SPLDA = _setval;
 						capability.syncPlayerVariables(entity);
-					});
+					}
 				}
 			}
 		});

@@ -23,13 +23,14 @@ public class SplintedLegEffectStartedappliedProcedure {
 		ElectrosPowercraftMod.queueServerWork(5, () -> {
 			// The SPLDA guard keeps repeated start events from dividing health again. For example,
 			// base max health 20 becomes 16 once, not 12.8.
-			if (!(entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).SPLDA) {
+			if (!(entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SPLDA) {
 				{
 					boolean _setval = true;
-					entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					{
+						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						capability.SPLDA = _setval;
 						capability.syncPlayerVariables(entity);
-					});
+					}
 				}
 				{
 					Entity _ent = entity;
@@ -51,10 +52,11 @@ public class SplintedLegEffectStartedappliedProcedure {
 							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() - 0.015);
 					{
 						boolean _setval = true;
-						entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						{
+							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.SPLSS = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 					}
 				}
 			}

@@ -125,7 +125,7 @@ public class SummonRWZombifiedEntitiesEasyProcedure {
 		// the cooldown or difficulty check then refuses. An entity without the player capability
 		// reads a new PlayerVariables instance here, and the ifPresent below stores nothing for
 		// it.
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElectrosPowercraftModVariables.PlayerVariables())).RWCD == 0) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).RWCD == 0) {
 			if (world.m_46791_() != Difficulty.PEACEFUL) {
 				// Up to 10 counted mobs still allow a wave; an 11th in the box blocks it.
 				if (ECD <= 10) {
@@ -134,10 +134,11 @@ public class SummonRWZombifiedEntitiesEasyProcedure {
 						// every spawn in the wave is skipped. The command is refused again until
 						// RWCD is back at exactly 0.
 						double _setval = 200;
-						entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						{
+							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.RWCD = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 					}
 					// The chat confirmation goes only to players and only on the server side, and
 					// it is sent before any mob appears.

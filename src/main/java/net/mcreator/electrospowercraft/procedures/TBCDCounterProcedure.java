@@ -4,10 +4,10 @@ import javax.annotation.Nullable;
 
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class TBCDCounterProcedure {
@@ -32,29 +32,26 @@ public class TBCDCounterProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).TBCD > 0) {
+		if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).TBCD > 0) {
 			{
 				// A fractional value such as 0.5 drops to -0.5 here, and the clamp branch resets
 				// it to 0 on the next tick.
-				double _setval = entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).TBCD - 1;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
+				double _setval = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).TBCD - 1;
+				{
+						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.TBCD = _setval;
 							// This syncs on every tick while the counter is running.
 							capability.syncPlayerVariables(entity);
-						});
+						}
 			}
-		} else if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).TBCD < 0) {
+		} else if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).TBCD < 0) {
 			{
 				double _setval = (double) 0;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
+				{
+						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.TBCD = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 			}
 		}
 	}

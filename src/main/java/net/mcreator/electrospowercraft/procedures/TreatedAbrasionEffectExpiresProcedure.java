@@ -14,8 +14,7 @@ public class TreatedAbrasionEffectExpiresProcedure {
 		// each earlier division is reversed only once.
 		if ((!((entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(ElectrosPowercraftModMobEffects.TREATED_ABRASION.get())))
-				&& entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).TADA == true)) {
+				&& entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).TADA == true)) {
 			// undo the max health reduction applied when the effect started
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() * 1.0255555);
@@ -23,11 +22,11 @@ public class TreatedAbrasionEffectExpiresProcedure {
 				// TADA must be cleared after the multiply, or a later expiry would raise the value
 				// again.
 				boolean _setval = false;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
+				{
+						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.TADA = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 			}
 		}
 	}

@@ -61,15 +61,14 @@ public class TreatedAbrasionEffectStartedappliedProcedure {
 				ElectrosPowercraftMod.queueServerWork(5, () -> {
 					// This re-reads TADA when the queued work runs, not when it was queued. A
 					// start that already set the flag in the meantime blocks a second division.
-					if (!(_ent.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).TADA == true)) {
+					if (!(_ent.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).TADA == true)) {
 						{
 							boolean _setval = true;
-							entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
+							{
+									ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 										capability.TADA = _setval;
 										capability.syncPlayerVariables(entity);
-									});
+									}
 						}
 						// The command needs a server, so it only runs off the client. It runs as
 						// the entity at permission level 4 so that @s targets that entity.
@@ -91,15 +90,14 @@ public class TreatedAbrasionEffectStartedappliedProcedure {
 		} else {
 			// No Abrasion was present here, so this path does not wait. It shows the
 			// treated-abrasion message instead of the abrasion one.
-			if (!(entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).TADA == true)) {
+			if (!(entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).TADA == true)) {
 				{
 					boolean _setval = true;
-					entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
+					{
+							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 								capability.TADA = _setval;
 								capability.syncPlayerVariables(entity);
-							});
+							}
 				}
 				// The action bar text is resolved on this side and spliced into the JSON as it
 				// stands.

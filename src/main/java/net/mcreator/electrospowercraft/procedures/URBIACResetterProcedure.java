@@ -13,17 +13,19 @@ public class URBIACResetterProcedure {
 			return;
 		{
 			boolean _setval = (false);
-			entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			{
+				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 				capability.URB_UIAC = _setval;
 				capability.syncPlayerVariables(entity);
-			});
+			}
 		}
 		{
 			boolean _setval = (false);
-			entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			{
+				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 				capability.URB_PIAC = _setval;
 				capability.syncPlayerVariables(entity);
-			});
+			}
 		}
 	}
 }

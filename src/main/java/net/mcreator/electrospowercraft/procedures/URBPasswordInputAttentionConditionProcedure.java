@@ -11,8 +11,7 @@ public class URBPasswordInputAttentionConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElectrosPowercraftModVariables.PlayerVariables()).URB_PIAC == true) {
+		if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).URB_PIAC == true) {
 			return true;
 		}
 		return false;

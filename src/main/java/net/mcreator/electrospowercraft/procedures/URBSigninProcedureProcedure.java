@@ -39,20 +39,22 @@ public class URBSigninProcedureProcedure {
 				.equals(""))) {
 			{
 				boolean _setval = (boolean) false;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.URB_UIAC = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 		}
 		if (!((guistate.containsKey("text:Password") ? ((EditBox) guistate.get("text:Password")).m_94155_() : "")
 				.equals(""))) {
 			{
 				boolean _setval = (boolean) false;
-				entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				{
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.URB_PIAC = _setval;
 					capability.syncPlayerVariables(entity);
-				});
+				}
 			}
 		}
 		// Both fields must match exactly, case included, before any world or player state changes.
@@ -89,10 +91,11 @@ public class URBSigninProcedureProcedure {
 								// The URSB condition procedures read PBETC. This account name
 								// there means signed in, and "N/A" means no account.
 								String _setval = "SampleUser01";
-								entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								{
+									ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 									capability.PBETC = _setval;
 									capability.syncPlayerVariables(entity);
-								});
+								}
 							}
 							{
 								// The notice is a /title actionbar command run as the player at
@@ -207,10 +210,11 @@ public class URBSigninProcedureProcedure {
 				if ((guistate.containsKey("text:Password") ? ((EditBox) guistate.get("text:Password")).m_94155_() : "").equals("")) {
 					{
 						boolean _setval = (boolean) true;
-						entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						{
+							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.URB_PIAC = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 					}
 				} else {
 					if (entity instanceof Player _player)
@@ -255,19 +259,21 @@ public class URBSigninProcedureProcedure {
 				if ((guistate.containsKey("text:Username") ? ((EditBox) guistate.get("text:Username")).m_94155_() : "").equals("")) {
 					{
 						boolean _setval = (boolean) true;
-						entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						{
+							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.URB_UIAC = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 					}
 				}
 				if ((guistate.containsKey("text:Password") ? ((EditBox) guistate.get("text:Password")).m_94155_() : "").equals("")) {
 					{
 						boolean _setval = (boolean) true;
-						entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						{
+							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.URB_PIAC = _setval;
 							capability.syncPlayerVariables(entity);
-						});
+						}
 					}
 				}
 			}

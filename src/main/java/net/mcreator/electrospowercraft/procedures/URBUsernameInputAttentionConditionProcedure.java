@@ -11,8 +11,7 @@ public class URBUsernameInputAttentionConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).URB_UIAC == true) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).URB_UIAC == true) {
 			return true;
 		}
 		return false;

@@ -12,8 +12,7 @@ public class URSBCloseBookProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).PBETC.equals("N/A")) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PBETC.equals("N/A")) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

@@ -10,8 +10,7 @@ public class URSBEG10ConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).PBETC.equals("SampleUser01")) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PBETC.equals("SampleUser01")) {
 			return true;
 		}
 		return false;

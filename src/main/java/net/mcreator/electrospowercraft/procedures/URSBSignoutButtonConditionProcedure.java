@@ -11,10 +11,8 @@ public class URSBSignoutButtonConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((!((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).PBETC.equals("N/A"))
-				&& !((entity.getCapability(ElectrosPowercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ElectrosPowercraftModVariables.PlayerVariables())).PBETC.equals("")))) {
+		if ((!((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PBETC.equals("N/A"))
+				&& !((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PBETC.equals("")))) {
 			return true;
 		}
 		return false;

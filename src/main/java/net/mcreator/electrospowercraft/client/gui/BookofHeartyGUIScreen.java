@@ -1,6 +1,7 @@
 package net.mcreator.electrospowercraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 import java.util.HashMap;
 
@@ -126,7 +127,7 @@ public class BookofHeartyGUIScreen extends AbstractContainerScreen<BookofHeartyG
 			if (BOHGUILearnConditionProcedure.execute(entity)) {
 				// The server message and the local call must carry the same button id 0 and
 				// position.
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new BookofHeartyGUIButtonMessage(0, x, y, z));
+				PacketDistributor.SERVER.noArg().send(new BookofHeartyGUIButtonMessage(0, x, y, z));
 				BookofHeartyGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 133, 51, 20).build(builder -> new Button(builder) {

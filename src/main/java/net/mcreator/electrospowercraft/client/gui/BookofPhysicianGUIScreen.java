@@ -1,6 +1,7 @@
 package net.mcreator.electrospowercraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 import java.util.HashMap;
 
@@ -136,7 +137,7 @@ public class BookofPhysicianGUIScreen extends AbstractContainerScreen<BookofPhys
 			if (BOPGUILearnConditionProcedure.execute(entity)) {
 				// Button id 0 and the position must match between the message sent to the server
 				// and the local call.
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new BookofPhysicianGUIButtonMessage(0, x, y, z));
+				PacketDistributor.SERVER.noArg().send(new BookofPhysicianGUIButtonMessage(0, x, y, z));
 				BookofPhysicianGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 133, 51, 20).build(builder -> new Button(builder) {

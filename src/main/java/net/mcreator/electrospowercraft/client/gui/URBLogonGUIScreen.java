@@ -1,6 +1,7 @@
 package net.mcreator.electrospowercraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 import java.util.HashMap;
 
@@ -184,7 +185,7 @@ public class URBLogonGUIScreen extends AbstractContainerScreen<URBLogonGUIMenu> 
 		// handleButtonAction locally with the same arguments. The id 0 must match what the handler
 		// expects.
 		button_enter = Button.m_253074_(Component.m_237115_("gui.electros_powercraft.urb_logon_gui.button_enter"), e -> {
-			ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new URBLogonGUIButtonMessage(0, x, y, z));
+			PacketDistributor.SERVER.noArg().send(new URBLogonGUIButtonMessage(0, x, y, z));
 			URBLogonGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 140, 51, 20).m_253136_();
 		guistate.put("button:button_enter", button_enter);

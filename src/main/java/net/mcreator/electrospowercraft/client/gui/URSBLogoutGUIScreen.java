@@ -1,6 +1,7 @@
 package net.mcreator.electrospowercraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 import java.util.HashMap;
 
@@ -120,7 +121,7 @@ public class URSBLogoutGUIScreen extends AbstractContainerScreen<URSBLogoutGUIMe
 		// here keeps a hidden button from sending message 0.
 		button_enter = Button.m_253074_(Component.m_237115_("gui.electros_powercraft.ursb_logout_gui.button_enter"), e -> {
 			if (URSBCloseBookButtonConditionProcedure.execute(entity)) {
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new URSBLogoutGUIButtonMessage(0, x, y, z));
+				PacketDistributor.SERVER.noArg().send(new URSBLogoutGUIButtonMessage(0, x, y, z));
 				URSBLogoutGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 20, this.f_97736_ + 136, 51, 20).build(builder -> new Button(builder) {
@@ -137,7 +138,7 @@ public class URSBLogoutGUIScreen extends AbstractContainerScreen<URSBLogoutGUIMe
 		// client-side check passes.
 		button_sign_out = Button.m_253074_(Component.m_237115_("gui.electros_powercraft.ursb_logout_gui.button_sign_out"), e -> {
 			if (URSBSignoutButtonConditionProcedure.execute(entity)) {
-				ElectrosPowercraftMod.PACKET_HANDLER.sendToServer(new URSBLogoutGUIButtonMessage(1, x, y, z));
+				PacketDistributor.SERVER.noArg().send(new URSBLogoutGUIButtonMessage(1, x, y, z));
 				URSBLogoutGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).m_252987_(this.f_97735_ + 89, this.f_97736_ + 136, 66, 20).build(builder -> new Button(builder) {
