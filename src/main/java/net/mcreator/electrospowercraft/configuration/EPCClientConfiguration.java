@@ -1,11 +1,11 @@
 package net.mcreator.electrospowercraft.configuration;
 
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class EPCClientConfiguration {
 
-	public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
-	public static final ForgeConfigSpec SPEC;
+	public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
+	public static final ModConfigSpec SPEC;
 
 	static {
 		// Both entries sit in one section; each push needs a matching pop, or later entries would
@@ -17,7 +17,7 @@ public class EPCClientConfiguration {
 		// Built last, so a define added after this line would not be part of SPEC.
 		SPEC = BUILDER.build();
 	}
-	public static final ForgeConfigSpec.ConfigValue<Boolean> PLAY_EPCOST;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> PLAY_OOST;
+	public static final ModConfigSpec.ConfigValue<Boolean> PLAY_EPCOST;
+	public static final ModConfigSpec.ConfigValue<Boolean> PLAY_OOST;
 
 }

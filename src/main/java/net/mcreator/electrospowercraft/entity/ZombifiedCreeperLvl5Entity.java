@@ -2,9 +2,8 @@ package net.mcreator.electrospowercraft.entity;
 
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModEntities;
 import net.mcreator.electrospowercraft.procedures.ZombifiedCreeperLvl5OnEntityTickUpdateProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -39,9 +38,6 @@ import net.minecraft.world.entity.npc.WanderingTrader;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Melee monster whose per-tick behaviour is handed to
@@ -57,24 +53,11 @@ public class ZombifiedCreeperLvl5Entity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_Fuse = SynchedEntityData.m_135353_(ZombifiedCreeperLvl5Entity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Integer> DATA_FuseTimer = SynchedEntityData.m_135353_(ZombifiedCreeperLvl5Entity.class, EntityDataSerializers.f_135028_);
 
-	/**
-	 * Used when the spawn packet arrives; the packet contents are ignored and the registered type
-	 * is used, so both constructors build the same entity.
-	 */
-	public ZombifiedCreeperLvl5Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ElectrosPowercraftModEntities.ZOMBIFIED_CREEPER_LVL_5.get(), world);
-	}
-
 	public ZombifiedCreeperLvl5Entity(EntityType<ZombifiedCreeperLvl5Entity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6F);
 		f_21364_ = 8;
 		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -136,12 +119,12 @@ public class ZombifiedCreeperLvl5Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override

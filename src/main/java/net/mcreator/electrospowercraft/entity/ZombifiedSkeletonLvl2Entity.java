@@ -2,8 +2,7 @@ package net.mcreator.electrospowercraft.entity;
 
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -40,31 +39,19 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Monster that fights in melee and also shoots arrows through m_6504_; three damage types are
  * refused entirely.
  */
 public class ZombifiedSkeletonLvl2Entity extends Monster implements RangedAttackMob {
-	public ZombifiedSkeletonLvl2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ElectrosPowercraftModEntities.ZOMBIFIED_SKELETON_LVL_2.get(), world);
-	}
-
 	public ZombifiedSkeletonLvl2Entity(EntityType<ZombifiedSkeletonLvl2Entity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6F);
 		f_21364_ = 6;
 		m_21557_(false);
-		// Given at every construction, including through the packet constructor.
+		// Given at every construction.
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_));
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -124,22 +111,22 @@ public class ZombifiedSkeletonLvl2Entity extends Monster implements RangedAttack
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.skeleton.ambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step sound at volume 0.15 and pitch 1.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
+		this.m_5496_(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.skeleton.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.skeleton.death"));
 	}
 
 	@Override

@@ -24,6 +24,7 @@ import net.mcreator.electrospowercraft.client.renderer.PowerfulCreeperIIRenderer
 import net.mcreator.electrospowercraft.client.renderer.PowerfulCreeperRenderer;
 import net.mcreator.electrospowercraft.client.renderer.RadiatedZombieRenderer;
 import net.mcreator.electrospowercraft.client.renderer.WendigoStage1Renderer;
+import net.mcreator.electrospowercraft.client.renderer.ZombifiedCreeperLvl5Renderer;
 import net.mcreator.electrospowercraft.client.renderer.ZombifiedElectricSoldierLvl4Renderer;
 import net.mcreator.electrospowercraft.client.renderer.ZombifiedElectricSoldierRenderer;
 import net.mcreator.electrospowercraft.client.renderer.ZombifiedElectroLvl13Renderer;
@@ -35,6 +36,8 @@ import net.mcreator.electrospowercraft.client.renderer.ZombifiedIceSoldierLvl2Re
 import net.mcreator.electrospowercraft.client.renderer.ZombifiedPigLvl2Renderer;
 import net.mcreator.electrospowercraft.client.renderer.ZombifiedPoweredElectricSoldierRenderer;
 import net.mcreator.electrospowercraft.client.renderer.ZombifiedSheepLvl2Renderer;
+import net.mcreator.electrospowercraft.client.renderer.ZombifiedSkeletonLvl2Renderer;
+import net.mcreator.electrospowercraft.client.renderer.ZombifiedSpiderLvl3Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -95,5 +98,8 @@ public class ElectrosPowercraftModEntityRenderers {
 		event.registerEntityRenderer(ElectrosPowercraftModEntities.ZOMBIFIED_ICE_SOLDIER_LVL_2.get(), ZombifiedIceSoldierLvl2Renderer::new);
 		event.registerEntityRenderer(ElectrosPowercraftModEntities.ZOMBIFIED_SHEEP_LVL_2.get(), ZombifiedSheepLvl2Renderer::new);
 		event.registerEntityRenderer(ElectrosPowercraftModEntities.ZOMBIFIED_PIG_LVL_2.get(), ZombifiedPigLvl2Renderer::new);
+		event.registerEntityRenderer(ElectrosPowercraftModEntities.ZOMBIFIED_CREEPER_LVL_5.get(), ZombifiedCreeperLvl5Renderer::new);
+		event.registerEntityRenderer(ElectrosPowercraftModEntities.ZOMBIFIED_SKELETON_LVL_2.get(), ZombifiedSkeletonLvl2Renderer::new);
+		event.registerEntityRenderer(ElectrosPowercraftModEntities.ZOMBIFIED_SPIDER_LVL_3.get(), ZombifiedSpiderLvl3Renderer::new);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.electrospowercraft.init;
 
+import net.mcreator.electrospowercraft.world.inventory.BookofHeartyGUIMenu;
 import net.mcreator.electrospowercraft.world.inventory.BookofInspirationGUIMenu;
+import net.mcreator.electrospowercraft.world.inventory.BookofPhysicianGUIMenu;
 import net.mcreator.electrospowercraft.world.inventory.BookofRestlessGUIMenu;
 import net.mcreator.electrospowercraft.world.inventory.ElectrosGuideBookP1Menu;
 import net.mcreator.electrospowercraft.world.inventory.ElectrosGuideBookP2Menu;
@@ -9,6 +11,8 @@ import net.mcreator.electrospowercraft.world.inventory.ElectrosMeleeTrainingBook
 import net.mcreator.electrospowercraft.world.inventory.ElectrosMeleeTrainingBookIP2Menu;
 import net.mcreator.electrospowercraft.world.inventory.ElectrosMeleeTrainingBookIP3Menu;
 import net.mcreator.electrospowercraft.world.inventory.RainCollectorGUIMenu;
+import net.mcreator.electrospowercraft.world.inventory.URBLogonGUIMenu;
+import net.mcreator.electrospowercraft.world.inventory.URSBLogoutGUIMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
@@ -48,4 +52,9 @@ public class ElectrosPowercraftModMenus {
 			() -> IMenuTypeExtension.create(BookofInspirationGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BookofRestlessGUIMenu>> BOOKOF_RESTLESS_GUI = REGISTRY.register("bookof_restless_gui",
 			() -> IMenuTypeExtension.create(BookofRestlessGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<BookofHeartyGUIMenu>> BOOKOF_HEARTY_GUI = REGISTRY.register("bookof_hearty_gui", () -> IMenuTypeExtension.create(BookofHeartyGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<BookofPhysicianGUIMenu>> BOOKOF_PHYSICIAN_GUI = REGISTRY.register("bookof_physician_gui",
+			() -> IMenuTypeExtension.create(BookofPhysicianGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<URBLogonGUIMenu>> URB_LOGON_GUI = REGISTRY.register("urb_logon_gui", () -> IMenuTypeExtension.create(URBLogonGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<URSBLogoutGUIMenu>> URSB_LOGOUT_GUI = REGISTRY.register("ursb_logout_gui", () -> IMenuTypeExtension.create(URSBLogoutGUIMenu::new));
 }

@@ -6,10 +6,12 @@ import net.mcreator.electrospowercraft.potion.AdvancedDecayMobEffect;
 import net.mcreator.electrospowercraft.potion.AntibioticCureMobEffect;
 import net.mcreator.electrospowercraft.potion.AutoHealMobEffect;
 import net.mcreator.electrospowercraft.potion.BerserkMobEffect;
+import net.mcreator.electrospowercraft.potion.BleedResistanceMobEffect;
 import net.mcreator.electrospowercraft.potion.BleedingMobEffect;
 import net.mcreator.electrospowercraft.potion.BrokenLegMobEffect;
 import net.mcreator.electrospowercraft.potion.ConcussionMobEffect;
 import net.mcreator.electrospowercraft.potion.ConcussionResistanceMobEffect;
+import net.mcreator.electrospowercraft.potion.ConfusionMobEffect;
 import net.mcreator.electrospowercraft.potion.ElementInvulnerabilityMobEffect;
 import net.mcreator.electrospowercraft.potion.FatigueMobEffect;
 import net.mcreator.electrospowercraft.potion.FreezingMobEffect;
@@ -38,6 +40,7 @@ import net.mcreator.electrospowercraft.potion.TemperatureScorchingHotMobEffect;
 import net.mcreator.electrospowercraft.potion.TemperatureVeryHotMobEffect;
 import net.mcreator.electrospowercraft.potion.ThirstMobEffect;
 import net.mcreator.electrospowercraft.potion.ThirstResistanceMobEffect;
+import net.mcreator.electrospowercraft.potion.TreatedAbrasionMobEffect;
 import net.mcreator.electrospowercraft.potion.UnnoticeableMobEffect;
 import net.mcreator.electrospowercraft.procedures.ActiveDecayEffectExpiresProcedure;
 import net.mcreator.electrospowercraft.procedures.AdvancedDecayEffectExpiresProcedure;
@@ -54,7 +57,9 @@ import net.mcreator.electrospowercraft.procedures.MedicineDelayEffectExpiresProc
 import net.mcreator.electrospowercraft.procedures.MildDecayEffectExpiresProcedure;
 import net.mcreator.electrospowercraft.procedures.SedateEffectExpiresProcedure;
 import net.mcreator.electrospowercraft.procedures.ShockedEffectExpiresProcedure;
+import net.mcreator.electrospowercraft.procedures.SplintedLegEffectExpiresProcedure;
 import net.mcreator.electrospowercraft.procedures.SprainedLegEffectExpiresProcedure;
+import net.mcreator.electrospowercraft.procedures.TreatedAbrasionEffectExpiresProcedure;
 import net.mcreator.electrospowercraft.procedures.UnnoticeableEffectExpiresProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -121,6 +126,9 @@ public class ElectrosPowercraftModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> THIRST = REGISTRY.register("thirst", () -> new ThirstMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> MEDICINE_DELAY = REGISTRY.register("medicine_delay", () -> new MedicineDelayMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> INSPIRATION = REGISTRY.register("inspiration", () -> new InspirationMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> BLEED_RESISTANCE = REGISTRY.register("bleed_resistance", () -> new BleedResistanceMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> CONFUSION = REGISTRY.register("confusion", () -> new ConfusionMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> TREATED_ABRASION = REGISTRY.register("treated_abrasion", () -> new TreatedAbrasionMobEffect());
 
 	/**
 	 * This fires when an effect is taken away before its time runs out, for example by milk or a
@@ -187,6 +195,10 @@ public class ElectrosPowercraftModMobEffects {
 			BrokenLegEffectExpiresProcedure.execute(entity.level(), entity);
 		} else if (effect == SPRAINED_LEG.get()) {
 			SprainedLegEffectExpiresProcedure.execute(entity.level(), entity);
+		} else if (effect == SPLINTED_LEG.get()) {
+			SplintedLegEffectExpiresProcedure.execute(entity.level(), entity);
+		} else if (effect == TREATED_ABRASION.get()) {
+			TreatedAbrasionEffectExpiresProcedure.execute(entity);
 		} else if (effect == FATIGUE.get()) {
 			FatigueEffectExpiresProcedure.execute(entity);
 		} else if (effect == CONCUSSION.get()) {

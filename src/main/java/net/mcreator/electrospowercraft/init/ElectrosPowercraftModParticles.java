@@ -1,7 +1,11 @@
 package net.mcreator.electrospowercraft.init;
 
+import net.mcreator.electrospowercraft.client.particle.BloodDropParticle;
+import net.mcreator.electrospowercraft.client.particle.ConfusedQuestionParticleParticle;
 import net.mcreator.electrospowercraft.client.particle.ElementInvulnerableParticle;
+import net.mcreator.electrospowercraft.client.particle.MediumGentleSporeDriftParticle;
 import net.mcreator.electrospowercraft.client.particle.SkirmishParticle;
+import net.mcreator.electrospowercraft.client.particle.SmallGentleSporeDriftParticle;
 import net.mcreator.electrospowercraft.client.particle.WaveSpawnParticle;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,5 +25,9 @@ public class ElectrosPowercraftModParticles {
 		event.registerSpriteSet(ElectrosPowercraftModParticleTypes.ELEMENT_INVULNERABLE.get(), ElementInvulnerableParticle::provider);
 		event.registerSpriteSet(ElectrosPowercraftModParticleTypes.WAVE_SPAWN.get(), WaveSpawnParticle::provider);
 		event.registerSpriteSet(ElectrosPowercraftModParticleTypes.SKIRMISH.get(), SkirmishParticle::provider);
+		event.registerSpriteSet(ElectrosPowercraftModParticleTypes.BLOOD_DROP.get(), BloodDropParticle::provider);
+		event.registerSpriteSet(ElectrosPowercraftModParticleTypes.CONFUSED_QUESTION_PARTICLE.get(), ConfusedQuestionParticleParticle::provider);
+		event.registerSpriteSet(ElectrosPowercraftModParticleTypes.SMALL_GENTLE_SPORE_DRIFT.get(), SmallGentleSporeDriftParticle::provider);
+		event.registerSpriteSet(ElectrosPowercraftModParticleTypes.MEDIUM_GENTLE_SPORE_DRIFT.get(), MediumGentleSporeDriftParticle::provider);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.electrospowercraft.init;
 
+import net.mcreator.electrospowercraft.client.gui.BookofHeartyGUIScreen;
 import net.mcreator.electrospowercraft.client.gui.BookofInspirationGUIScreen;
+import net.mcreator.electrospowercraft.client.gui.BookofPhysicianGUIScreen;
 import net.mcreator.electrospowercraft.client.gui.BookofRestlessGUIScreen;
 import net.mcreator.electrospowercraft.client.gui.ElectrosGuideBookP1Screen;
 import net.mcreator.electrospowercraft.client.gui.ElectrosGuideBookP2Screen;
@@ -9,6 +11,8 @@ import net.mcreator.electrospowercraft.client.gui.ElectrosMeleeTrainingBookIP1Sc
 import net.mcreator.electrospowercraft.client.gui.ElectrosMeleeTrainingBookIP2Screen;
 import net.mcreator.electrospowercraft.client.gui.ElectrosMeleeTrainingBookIP3Screen;
 import net.mcreator.electrospowercraft.client.gui.RainCollectorGUIScreen;
+import net.mcreator.electrospowercraft.client.gui.URBLogonGUIScreen;
+import net.mcreator.electrospowercraft.client.gui.URSBLogoutGUIScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -31,5 +35,9 @@ public class ElectrosPowercraftModScreens {
 		event.register(ElectrosPowercraftModMenus.RAIN_COLLECTOR_GUI.get(), RainCollectorGUIScreen::new);
 		event.register(ElectrosPowercraftModMenus.BOOKOF_INSPIRATION_GUI.get(), BookofInspirationGUIScreen::new);
 		event.register(ElectrosPowercraftModMenus.BOOKOF_RESTLESS_GUI.get(), BookofRestlessGUIScreen::new);
+		event.register(ElectrosPowercraftModMenus.BOOKOF_HEARTY_GUI.get(), BookofHeartyGUIScreen::new);
+		event.register(ElectrosPowercraftModMenus.BOOKOF_PHYSICIAN_GUI.get(), BookofPhysicianGUIScreen::new);
+		event.register(ElectrosPowercraftModMenus.URB_LOGON_GUI.get(), URBLogonGUIScreen::new);
+		event.register(ElectrosPowercraftModMenus.URSB_LOGOUT_GUI.get(), URSBLogoutGUIScreen::new);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.item.RecordItem;
 public class Davboy28EtherealExpanseItem extends RecordItem {
     public Davboy28EtherealExpanseItem() {
         // Comparator signal 14; 4000 ticks is 200 s of playback. Single-item stacks.
-        super(14, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:davboy_ethereal_expanse")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 4000);
+        super(14, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:tunesmith_ethereal_expanse")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 4000);
     }
 }

@@ -11,6 +11,6 @@ public class Davboy28SkyItem extends RecordItem {
 	public Davboy28SkyItem() {
 		// 8 is the jukebox comparator signal; 3800 ticks is 190 seconds. The supplier defers the
 		// sound lookup.
-		super(8, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:sample_artist_sky")), new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON), 3800);
+		super(8, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:tunesmith_sky")), new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON), 3800);
 	}
 }

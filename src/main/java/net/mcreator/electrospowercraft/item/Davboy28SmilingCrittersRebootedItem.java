@@ -9,6 +9,6 @@ import net.minecraft.world.item.RecordItem;
 public class Davboy28SmilingCrittersRebootedItem extends RecordItem {
     public Davboy28SmilingCrittersRebootedItem() {
         // Comparator signal 13; 3600 ticks is 180 s. The sound id mixes a hyphen into its path.
-        super(13, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:davboy_smiling_critters-rebooted")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 3600);
+        super(13, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:tunesmith_smiling_critters-rebooted")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 3600);
     }
 }

@@ -1,11 +1,11 @@
 package net.mcreator.electrospowercraft.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Davboy28TheEndofanEraItem extends RecordItem {
 	/**
@@ -14,7 +14,7 @@ public class Davboy28TheEndofanEraItem extends RecordItem {
 	 */
 	public Davboy28TheEndofanEraItem() {
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("electros_powercraft:davboy28_the_end_of_an_era")),
+				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:tunesmith_the_end")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4100);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.item.RecordItem;
 public class DavboysFriendsElectrosSongItem extends RecordItem {
     public DavboysFriendsElectrosSongItem() {
         // Comparator signal 3; 2800 ticks is 140 s. The sound is fetched by id when played.
-        super(3, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:davboys_friends_electros_song")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 2800);
+        super(3, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:tunesmiths_friends_electros_song")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 2800);
     }
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.item.RecordItem;
 public class DavboysFriendsTacosSongRemasteredItem extends RecordItem {
     public DavboysFriendsTacosSongRemasteredItem() {
         // Comparator signal 12; 5920 ticks is 296 s. The sound is fetched by id when played.
-        super(12, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:davboys_friends_tacos_song_remastered")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 5920);
+        super(12, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:tunesmiths_friends_tacos_song_remastered")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 5920);
     }
 }

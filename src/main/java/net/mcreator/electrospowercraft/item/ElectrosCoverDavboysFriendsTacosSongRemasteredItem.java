@@ -10,6 +10,6 @@ public class ElectrosCoverDavboysFriendsTacosSongRemasteredItem extends RecordIt
     public ElectrosCoverDavboysFriendsTacosSongRemasteredItem() {
         // Comparator signal 15, shared with another disc, so comparators cannot tell them apart;
         // 5800 ticks is 290 s.
-        super(15, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:electros_cover_davboys_friends_tacos_song_remastered")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 5800);
+        super(15, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:electros_cover_tunesmiths_friends_tacos_song_remastered")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 5800);
     }
 }

@@ -96,6 +96,9 @@ public class ElectrosPowercraftModVariables {
 			clone.SB_BOI = original.SB_BOI;
 			clone.SB_BOR = original.SB_BOR;
 			clone.PCH = original.PCH;
+			clone.SB_BOH = original.SB_BOH;
+			clone.SB_BOP = original.SB_BOP;
+			clone.PBETC = original.PBETC;
 			// Clones that are not deaths also keep the remaining fields, so nothing is lost.
 			if (!event.isWasDeath()) {
 				clone.ALS_Seconds = original.ALS_Seconds;
@@ -156,6 +159,20 @@ public class ElectrosPowercraftModVariables {
 				clone.MD_HA = original.MD_HA;
 				clone.MD_CC = original.MD_CC;
 				clone.FEGT = original.FEGT;
+				clone.CSMHT = original.CSMHT;
+				clone.RWCD = original.RWCD;
+				clone.TBCD = original.TBCD;
+				clone.FMAW = original.FMAW;
+				clone.KBMF = original.KBMF;
+				clone.KBMB = original.KBMB;
+				clone.KBML = original.KBML;
+				clone.KBMR = original.KBMR;
+				clone.MADG = original.MADG;
+				clone.SPLDA = original.SPLDA;
+				clone.SPLSS = original.SPLSS;
+				clone.TADA = original.TADA;
+				clone.URB_UIAC = original.URB_UIAC;
+				clone.URB_PIAC = original.URB_PIAC;
 			}
 			// The new entity gets the assembled copy. The client is updated later by the respawn
 			// or dimension-change sync.
@@ -263,6 +280,23 @@ public class ElectrosPowercraftModVariables {
 		public double SB_BOR = 0.0;
 		public double FEGT = 0.0;
 		public double PCH = 0.0;
+		public double CSMHT = 0.0;
+		public double RWCD = 0.0;
+		public double SB_BOH = 0.0;
+		public double SB_BOP = 0.0;
+		public double TBCD = 0.0;
+		public boolean FMAW = false;
+		public boolean KBMF = false;
+		public boolean KBMB = false;
+		public boolean KBML = false;
+		public boolean KBMR = false;
+		public boolean MADG = false;
+		public boolean SPLDA = false;
+		public boolean SPLSS = false;
+		public boolean TADA = false;
+		public boolean URB_UIAC = false;
+		public boolean URB_PIAC = false;
+		public String PBETC = "N/A";
 
 		@Override
 		public CompoundTag serializeNBT() {
@@ -337,6 +371,23 @@ public class ElectrosPowercraftModVariables {
 			nbt.putDouble("SB_BOR", SB_BOR);
 			nbt.putDouble("FEGT", FEGT);
 			nbt.putDouble("PCH", PCH);
+			nbt.putDouble("CSMHT", CSMHT);
+			nbt.putDouble("RWCD", RWCD);
+			nbt.putDouble("SB_BOH", SB_BOH);
+			nbt.putDouble("SB_BOP", SB_BOP);
+			nbt.putDouble("TBCD", TBCD);
+			nbt.putBoolean("FMAW", FMAW);
+			nbt.putBoolean("KBMF", KBMF);
+			nbt.putBoolean("KBMB", KBMB);
+			nbt.putBoolean("KBML", KBML);
+			nbt.putBoolean("KBMR", KBMR);
+			nbt.putBoolean("MADG", MADG);
+			nbt.putBoolean("SPLDA", SPLDA);
+			nbt.putBoolean("SPLSS", SPLSS);
+			nbt.putBoolean("TADA", TADA);
+			nbt.putBoolean("URB_UIAC", URB_UIAC);
+			nbt.putBoolean("URB_PIAC", URB_PIAC);
+			nbt.putString("PBETC", PBETC);
 			return nbt;
 		}
 
@@ -414,6 +465,23 @@ public class ElectrosPowercraftModVariables {
 			SB_BOR = nbt.getDouble("SB_BOR");
 			FEGT = nbt.getDouble("FEGT");
 			PCH = nbt.getDouble("PCH");
+			CSMHT = nbt.getDouble("CSMHT");
+			RWCD = nbt.getDouble("RWCD");
+			SB_BOH = nbt.getDouble("SB_BOH");
+			SB_BOP = nbt.getDouble("SB_BOP");
+			TBCD = nbt.getDouble("TBCD");
+			FMAW = nbt.getBoolean("FMAW");
+			KBMF = nbt.getBoolean("KBMF");
+			KBMB = nbt.getBoolean("KBMB");
+			KBML = nbt.getBoolean("KBML");
+			KBMR = nbt.getBoolean("KBMR");
+			MADG = nbt.getBoolean("MADG");
+			SPLDA = nbt.getBoolean("SPLDA");
+			SPLSS = nbt.getBoolean("SPLSS");
+			TADA = nbt.getBoolean("TADA");
+			URB_UIAC = nbt.getBoolean("URB_UIAC");
+			URB_PIAC = nbt.getBoolean("URB_PIAC");
+			PBETC = nbt.getString("PBETC");
 		}
 
 		/**
@@ -447,6 +515,10 @@ public class ElectrosPowercraftModVariables {
 		public double STCT = 0;
 		public double PTBR = 0;
 		public double NHTD = 0;
+		public double CQMST = 0;
+		public boolean PBEC_EG10 = false;
+		public boolean PBETC_EG10 = false;
+		public boolean PBETA_EG10 = false;
 
 		/**
 		 * A missing key reads as 0.0, which here matches every field's initializer.
@@ -475,6 +547,10 @@ public class ElectrosPowercraftModVariables {
 			STCT = nbt.getDouble("STCT");
 			PTBR = nbt.getDouble("PTBR");
 			NHTD = nbt.getDouble("NHTD");
+			CQMST = nbt.getDouble("CQMST");
+			PBEC_EG10 = nbt.getBoolean("PBEC_EG10");
+			PBETC_EG10 = nbt.getBoolean("PBETC_EG10");
+			PBETA_EG10 = nbt.getBoolean("PBETA_EG10");
 		}
 
 		@Override
@@ -496,6 +572,10 @@ public class ElectrosPowercraftModVariables {
 			nbt.putDouble("STCT", STCT);
 			nbt.putDouble("PTBR", PTBR);
 			nbt.putDouble("NHTD", NHTD);
+			nbt.putDouble("CQMST", CQMST);
+			nbt.putBoolean("PBEC_EG10", PBEC_EG10);
+			nbt.putBoolean("PBETC_EG10", PBETC_EG10);
+			nbt.putBoolean("PBETA_EG10", PBETA_EG10);
 			return nbt;
 		}
 

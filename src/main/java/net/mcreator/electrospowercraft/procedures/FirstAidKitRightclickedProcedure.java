@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +25,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles right-clicking a first aid kit. It clears ABRASION, BLEEDING and LACERATION, consumes
@@ -55,9 +55,9 @@ public class FirstAidKitRightclickedProcedure {
 					// On the server a null player means everyone nearby hears it. The client
 					// branch plays it locally only.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("electros_powercraft:band_aid_wrap")), SoundSource.PLAYERS, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:band_aid_wrap")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("electros_powercraft:band_aid_wrap")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:band_aid_wrap")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// Creative players keep the kit; every other game mode consumes one.

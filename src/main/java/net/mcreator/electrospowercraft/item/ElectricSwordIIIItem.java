@@ -1,0 +1,11 @@
+package net.mcreator.electrospowercraft.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ElectricSwordIIIItem extends SwordItem {
+	public ElectricSwordIIIItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

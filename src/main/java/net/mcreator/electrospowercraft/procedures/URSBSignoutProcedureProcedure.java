@@ -1,0 +1,26 @@
+package net.mcreator.electrospowercraft.procedures;
+
+import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Signing out undoes what sign-in set: the player is back to "N/A" (no account) and the world's
+ * account is free to be claimed again.
+ */
+public class URSBSignoutProcedureProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (URSBSignoutButtonConditionProcedure.execute(entity)) {
+			{
+				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+				capability.PBETC = "N/A";
+				capability.syncPlayerVariables(entity);
+			}
+			ElectrosPowercraftModVariables.MapVariables.get(world).PBETC_EG10 = false;
+			ElectrosPowercraftModVariables.MapVariables.get(world).PBETA_EG10 = false;
+			ElectrosPowercraftModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (JEI for Minecraft 1.20.4): makes drawables.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.ingredients.IIngredientType;
+
+public interface IGuiHelper {
+	IDrawable createBlankDrawable(int width, int height);
+
+	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): the client's copy of the level its player is in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true, null);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): the vanilla dolphin, as the mod's code tells it apart.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Dolphin extends PathfinderMob {
+	public Dolphin(EntityType<? extends Dolphin> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): the vanilla mushroom cow, as the mod's code tells it apart.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MushroomCow extends Cow {
+	public MushroomCow(EntityType<? extends MushroomCow> type, Level level) {
+		super(type, level);
+	}
+}

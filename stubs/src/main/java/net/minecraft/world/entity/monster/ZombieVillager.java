@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): the vanilla zombie villager, as the mod's code tells it apart.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ZombieVillager extends Zombie {
+	public ZombieVillager(EntityType<? extends ZombieVillager> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): the logical sides.
+package net.neoforged.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
