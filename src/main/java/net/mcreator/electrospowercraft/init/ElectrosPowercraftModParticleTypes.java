@@ -19,8 +19,8 @@ public class ElectrosPowercraftModParticleTypes {
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> ELEMENT_INVULNERABLE = REGISTRY.register("element_invulnerable", () -> new SimpleParticleType(true));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> WAVE_SPAWN = REGISTRY.register("wave_spawn", () -> new SimpleParticleType(true));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SKIRMISH = REGISTRY.register("skirmish", () -> new SimpleParticleType(true));
-	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOOD_DROP = REGISTRY.register("blood_drop", () -> new SimpleParticleType(false));
-	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CONFUSED_QUESTION_PARTICLE = REGISTRY.register("confused_question_particle", () -> new SimpleParticleType(false));
-	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SMALL_GENTLE_SPORE_DRIFT = REGISTRY.register("small_gentle_spore_drift", () -> new SimpleParticleType(false));
-	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> MEDIUM_GENTLE_SPORE_DRIFT = REGISTRY.register("medium_gentle_spore_drift", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOOD_DROP = REGISTRY.register("blood_drop", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CONFUSED_QUESTION_PARTICLE = REGISTRY.register("confused_question_particle", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SMALL_GENTLE_SPORE_DRIFT = REGISTRY.register("small_gentle_spore_drift", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> MEDIUM_GENTLE_SPORE_DRIFT = REGISTRY.register("medium_gentle_spore_drift", () -> new SimpleParticleType(true));
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): a plugin: JEI calls its registrations in turn.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: a plugin: JEI calls its registrations in turn.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeCatalystRegistration;

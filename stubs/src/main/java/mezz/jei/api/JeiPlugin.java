@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): the mark of a plugin class that JEI finds and calls.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: the mark of a plugin class that JEI finds and calls.
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

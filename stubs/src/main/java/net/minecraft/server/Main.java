@@ -22,9 +22,12 @@ public class Main {
 				continue;
 			CommandSourceStack source = new CommandSourceStack(CommandSource.NULL, player.position(), player.getRotationVector(), player.serverLevel(), 4,
 					player.getScoreboardName(), player.getDisplayName(), server, player);
+			int ran = server.getCommands().performed.size();
 			server.getCommands().performPrefixedCommand(source, line);
 			server.tick();
 			shown = print(player, shown);
+			for (String command : server.getCommands().performed.subList(ran + 1, server.getCommands().performed.size()))
+				System.out.println("(the mod ran) /" + command);
 		}
 		server.stop();
 	}

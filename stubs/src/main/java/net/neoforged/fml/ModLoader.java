@@ -26,11 +26,15 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -40,14 +44,12 @@ public class ModLoader {
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
 	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	/** The events posted on each mod bus after the registries are filled, in this order. */
-	private static final List<Supplier<Event>> MOD_BUS_EVENTS = new ArrayList<>(List.of(FMLCommonSetupEvent::new, RegisterPayloadHandlerEvent::new, RegisterMenuScreensEvent::new, RegisterKeyMappingsEvent::new,
-			() -> new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine)));
-	static {
-		MOD_BUS_EVENTS.add(0, net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent::new);
-		MOD_BUS_EVENTS.add(net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new);
-		MOD_BUS_EVENTS.add(net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent::new);
-		MOD_BUS_EVENTS.add(net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers::new);
-	}
+	private static final List<Supplier<Event>> MOD_BUS_EVENTS = List.of(EntityAttributeCreationEvent::new, FMLCommonSetupEvent::new,
+			RegisterPayloadHandlerEvent::new, RegisterCapabilitiesEvent::new, RegisterMenuScreensEvent::new, RegisterKeyMappingsEvent::new,
+			() -> new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine), EntityRenderersEvent.RegisterLayerDefinitions::new,
+			EntityRenderersEvent.RegisterRenderers::new);
+	/** Every class of the loaded mods, as found. */
+	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void loadMods() {
@@ -59,6 +61,7 @@ public class ModLoader {
 			List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
 			for (String name : modClassNames()) {
 				Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
+				CLASSES.add(c);
 				if (c.isAnnotationPresent(Mod.class))
 					mods.add(c);
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -92,6 +95,7 @@ public class ModLoader {
 			for (Supplier<Event> event : MOD_BUS_EVENTS)
 				for (IEventBus modBus : MOD_BUSES.values())
 					modBus.post(event.get());
+			ModConfig.loadConfigs(ModConfig.Type.CLIENT, Paths.get(System.getProperty("minecraft.gameDir", "run"), "config"));
 		} catch (ReflectiveOperationException | java.io.IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

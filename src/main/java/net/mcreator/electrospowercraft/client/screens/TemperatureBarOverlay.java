@@ -34,7 +34,7 @@ public class TemperatureBarOverlay {
 		Player entity = Minecraft.getInstance().player;
 		GuiGraphics guiGraphics = event.getGuiGraphics();
 		if (TemperatureBarDisplayOverlayIngameProcedure.execute(entity)) {
-			// The level's mark on the bar, then the heat source beside it.
+			// The icon of the temperature level, then the icon of the heat source beside it.
 			if (TBNUnknownProcedure.execute(entity))
 				guiGraphics.blit(new ResourceLocation("electros_powercraft:textures/screens/temperature_unknown.png"), w / 2 - 91, h - 59, 0, 0, 16, 16, 16, 16);
 			if (TBNFreezedUpProcedure.execute(entity))

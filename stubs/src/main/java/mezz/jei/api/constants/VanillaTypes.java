@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): the vanilla ingredient kinds.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: the vanilla ingredient kinds.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;

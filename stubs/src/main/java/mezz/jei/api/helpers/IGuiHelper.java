@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): makes drawables.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: makes drawables.
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;

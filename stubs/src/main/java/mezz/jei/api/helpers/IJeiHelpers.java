@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): the helpers given to plugins.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: the helpers given to plugins.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): what a recipe slot holds.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: what a recipe slot holds.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): a recipe kind: its id and recipe class.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: a recipe kind: its id and recipe class.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): where plugins add their categories.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: where plugins add their categories.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

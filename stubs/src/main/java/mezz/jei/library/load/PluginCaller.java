@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): JEI's part: finds the @JeiPlugin classes among the loaded ones, calls their registrations, keeps what they give and lays out each recipe in its category.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI's part: finds the @JeiPlugin classes among the loaded ones, calls their registrations, keeps what they give and lays out each recipe in its category.
 package mezz.jei.library.load;
 
 import java.util.ArrayList;

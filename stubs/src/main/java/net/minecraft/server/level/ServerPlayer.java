@@ -19,6 +19,7 @@ import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
@@ -122,5 +123,18 @@ public class ServerPlayer extends Player {
 		super.tick();
 		if (!containerMenu.stillValid(this))
 			closeContainer();
+		syncToClient();
+	}
+
+	/** What the server sends this player's client each tick: its experience level, health and active effects. */
+	public void syncToClient() {
+		LocalPlayer client = Minecraft.getInstance().player;
+		if (client == null || !client.getUUID().equals(getUUID()))
+			return;
+		client.experienceLevel = client.f_36078_ = experienceLevel;
+		client.setHealth(getHealth());
+		client.getActiveEffectsMap().clear();
+		for (MobEffectInstance instance : getActiveEffects())
+			client.forceAddEffect(new MobEffectInstance(instance), null);
 	}
 }

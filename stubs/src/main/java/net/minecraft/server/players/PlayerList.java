@@ -7,6 +7,8 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import mezz.jei.library.load.PluginCaller;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -16,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -38,7 +41,7 @@ public class PlayerList {
 		return null;
 	}
 
-	/** A player joins: its saved data is loaded, the client joins as its copy, and PlayerLoggedInEvent is posted. */
+	/** A player joins: its saved data is loaded, the client joins as its copy (and JEI calls its plugins), and PlayerLoggedInEvent is posted. */
 	public ServerPlayer login(String name) {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name);
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), profile);
@@ -47,6 +50,11 @@ public class PlayerList {
 		if (saved != null)
 			player.load(saved);
 		place(player, server.overworld());
+		try {
+			PluginCaller.run(ModLoader.CLASSES);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("JEI plugins failed", e);
+		}
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

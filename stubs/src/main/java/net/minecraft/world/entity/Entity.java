@@ -59,10 +59,6 @@ public class Entity extends AttachmentHolder {
 
 	public void m_274367_(float maxUpStep) { setMaxUpStep(maxUpStep); }
 
-	public float maxUpStep() {
-		return maxUpStep;
-	}
-
 	protected float ridingOffset(Entity vehicle) {
 		return 0;
 	}

@@ -237,6 +237,11 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) { return addEffect(instance); }
 
+	/** The client's copy takes an effect as the server sends it. */
+	public void forceAddEffect(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.getEffect(), instance);
+	}
+
 	/** Posts MobEffectEvent.Remove; unless it is cancelled, the effect goes. */
 	public boolean removeEffect(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.get(effect);

@@ -87,10 +87,6 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return true;
 	}

@@ -31,12 +31,4 @@ public class Explosion {
 				e.hurt(damage, (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
 		}
 	}
-
-	public Vec3 center() {
-		return center;
-	}
-
-	public float radius() {
-		return radius;
-	}
 }

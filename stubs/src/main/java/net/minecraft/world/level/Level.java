@@ -171,7 +171,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB, TNT
 	}
 
 	public List<Entity> getEntities() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): fills one slot of a recipe layout.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: fills one slot of a recipe layout.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

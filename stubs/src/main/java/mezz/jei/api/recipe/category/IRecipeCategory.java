@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI for Minecraft 1.20.4): a recipe category: its kind, title, drawables and the layout of one recipe.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): JEI: a recipe category: its kind, title, drawables and the layout of one recipe.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

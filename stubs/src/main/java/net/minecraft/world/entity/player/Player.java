@@ -161,14 +161,6 @@ public abstract class Player extends LivingEntity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
-	}
-
 	/** Letting go before the end: Item.releaseUsing with the ticks left (a bow shoots). */
 	public void releaseUsingItem() {
 		if (isUsingItem())

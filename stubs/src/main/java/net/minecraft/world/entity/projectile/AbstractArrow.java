@@ -15,13 +15,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	private final ItemStack pickupItemStack;
-	private double baseDamage = 2.0;
+	private final double baseDamage = 2.0;
 	protected boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level, ItemStack pickupItemStack) {
 		super(type, level);
-		this.pickupItemStack = pickupItemStack.copy();
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack) {
@@ -69,13 +67,5 @@ public abstract class AbstractArrow extends Projectile {
 
 	public boolean isInGround() {
 		return inGround;
-	}
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	protected ItemStack getPickupItem() {
-		return pickupItemStack.copy();
 	}
 }

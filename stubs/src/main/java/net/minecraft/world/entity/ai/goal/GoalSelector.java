@@ -15,10 +15,6 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) { addGoal(priority, goal); }
 
-	public List<WrappedGoal> getAvailableGoals() {
-		return goals;
-	}
-
 	public void tick() {
 		for (WrappedGoal w : goals)
 			if (w.running && !w.goal.canContinueToUse()) {
