@@ -45,10 +45,10 @@ class SkillBooksTest {
 		return entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 	}
 
-	// The client's copy of the player gets the same levels, as the host's experience sync would.
+	// The host's sync gives the client's copy of the player the same levels.
 	private void levels(int levels) {
 		player.giveExperienceLevels(levels);
-		Minecraft.getInstance().player.giveExperienceLevels(levels);
+		player.syncToClient();
 	}
 
 	private void use(ItemStack stack) {

@@ -33,10 +33,10 @@ class HudOverlaysTest {
 		return player.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 	}
 
-	// The client's copy of the player gets the effect, as the host's effect sync would.
+	// The host's sync gives the client's copy of the player the effect.
 	private void effect(MobEffect effect) {
 		player.addEffect(new MobEffectInstance(effect, 100));
-		Minecraft.getInstance().player.forceAddEffect(new MobEffectInstance(effect, 100), null);
+		player.syncToClient();
 	}
 
 	private List<String> frame() {
