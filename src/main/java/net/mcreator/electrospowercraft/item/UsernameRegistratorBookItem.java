@@ -1,7 +1,9 @@
 package net.mcreator.electrospowercraft.item;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.electrospowercraft.procedures.URSBSignedInConditionProcedure;
 import net.mcreator.electrospowercraft.world.inventory.URBLogonGUIMenu;
+import net.mcreator.electrospowercraft.world.inventory.URSBLogoutGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +27,8 @@ public class UsernameRegistratorBookItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
+			// A signed-in player gets the signed book's screen, anyone else the logon screen.
+			boolean signedIn = URSBSignedInConditionProcedure.execute(entity);
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -35,7 +39,7 @@ public class UsernameRegistratorBookItem extends Item {
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeBlockPos(entity.blockPosition());
-					return new URBLogonGUIMenu(id, inventory, packetBuffer);
+					return signedIn ? new URSBLogoutGUIMenu(id, inventory, packetBuffer) : new URBLogonGUIMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> buf.writeBlockPos(entity.blockPosition()));
 		}

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Signing out undoes what sign-in set: the player is back to "N/A" (no account) and the world's
- * account is free to be claimed again.
+ * Signing out: the player is back to "N/A" (no account) and the world's account is no longer
+ * active. It stays claimed, since sign-in lets it be claimed once per world.
  */
 public class URSBSignoutProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -18,7 +18,6 @@ public class URSBSignoutProcedureProcedure {
 				capability.PBETC = "N/A";
 				capability.syncPlayerVariables(entity);
 			}
-			ElectrosPowercraftModVariables.MapVariables.get(world).PBETC_EG10 = false;
 			ElectrosPowercraftModVariables.MapVariables.get(world).PBETA_EG10 = false;
 			ElectrosPowercraftModVariables.MapVariables.get(world).syncData(world);
 		}

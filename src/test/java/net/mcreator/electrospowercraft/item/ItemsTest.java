@@ -113,6 +113,7 @@ class ItemsTest {
 		assertEquals(2, player.getMainHandItem().getCount());
 		assertTrue(ran("title @s actionbar", "first_aid_kit_wrapped"));
 		assertEquals(List.of(BuiltInRegistries.SOUND_EVENT.get(new net.minecraft.resources.ResourceLocation("electros_powercraft:band_aid_wrap"))), player.level().sounds);
+		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(new net.minecraft.resources.ResourceLocation("electros_powercraft:medic"))).isDone());
 	}
 
 	@Test

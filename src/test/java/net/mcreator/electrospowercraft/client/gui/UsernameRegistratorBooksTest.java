@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModItems;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
@@ -21,12 +20,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
@@ -105,9 +101,11 @@ class UsernameRegistratorBooksTest {
 	}
 
 	@Test
-	void signingOutFreesTheAccountAndThenTheBookCloses() {
+	void signingOutOnTheSignedBookAndThenClosingIt() {
 		openLogon("SampleUser01", "PASSWORD_PLACEHOLDER");
-		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new URSBLogoutGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(p.blockPosition())), Component.literal("URSB")), player.blockPosition());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ElectrosPowercraftModItems.USERNAME_REGISTRATOR_BOOK.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(Minecraft.getInstance().screen instanceof URSBLogoutGUIScreen);
 		HashMap<String, Object> gui = URSBLogoutGUIMenu.guistate;
 		assertTrue(frame().contains("gui.electros_powercraft.ursb_logout_gui.button_sign_out"));
 		assertFalse(frame().contains("gui.electros_powercraft.ursb_logout_gui.button_enter"));
@@ -116,7 +114,8 @@ class UsernameRegistratorBooksTest {
 		((Button) gui.get("button:button_sign_out")).onPress();
 		assertEquals("N/A", vars(player).PBETC);
 		assertEquals("N/A", vars(Minecraft.getInstance().player).PBETC);
-		assertFalse(ElectrosPowercraftModVariables.MapVariables.get(player.level()).PBETC_EG10);
+		assertTrue(ElectrosPowercraftModVariables.MapVariables.get(player.level()).PBETC_EG10);
+		assertFalse(ElectrosPowercraftModVariables.MapVariables.get(player.level()).PBETA_EG10);
 		assertTrue(frame().contains("gui.electros_powercraft.ursb_logout_gui.button_enter"));
 		((Button) gui.get("button:button_enter")).onPress();
 		assertNull(Minecraft.getInstance().screen);
