@@ -19,8 +19,6 @@ public class BOHHealthApplierProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// If the capability is absent, the read falls back to a fresh PlayerVariables instance
-		// instead of failing.
 		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOH == 0) {
 			// The body returns whenever the loop condition would hold, so this loop runs at most
 			// once. It is only a guard that aborts while ABRASION through TREATED_ABRASION is

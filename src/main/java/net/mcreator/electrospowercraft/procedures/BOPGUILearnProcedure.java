@@ -28,15 +28,13 @@ public class BOPGUILearnProcedure {
 		if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)
 				.SB_BOP == 0 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2) {
 			{
-				// The value is read through orElse, but if the capability is absent, ifPresent
-				// below stores nothing and SB_BOP stays 0.
 				double _setval = (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)
 						.SB_BOP + 1);
 				{
-						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.SB_BOP = _setval;
-							capability.syncPlayerVariables(entity);
-						}
+					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					capability.SB_BOP = _setval;
+					capability.syncPlayerVariables(entity);
+				}
 			}
 			// learning costs two levels outside creative mode
 			if (!new Object() {

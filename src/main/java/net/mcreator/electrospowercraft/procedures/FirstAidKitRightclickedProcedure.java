@@ -144,8 +144,7 @@ public class FirstAidKitRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ElectrosPowercraftModMobEffects.LACERATION.get());
 			{
-				// Each field is reset and synced separately. For an entity without the capability,
-				// ifPresent makes these steps do nothing.
+				// Each field is reset and synced separately.
 				double _setval = 0;
 				{
 					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);

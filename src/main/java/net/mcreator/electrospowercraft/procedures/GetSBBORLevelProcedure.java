@@ -9,8 +9,7 @@ public class GetSBBORLevelProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Server side only, so the message is sent once. Without the capability, a fresh
-		// PlayerVariables supplies the value read here.
+		// Server side only, so the message is sent once.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(("Your Book of Restless Level is: " + (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOR)), false);
 	}

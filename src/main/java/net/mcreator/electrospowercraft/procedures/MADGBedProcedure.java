@@ -29,8 +29,7 @@ public class MADGBedProcedure {
 		if (entity == null)
 			return;
 		// Copies the MEDICINE_APPLY_DELAY game rule into the player's MADG value, syncing only
-		// when they differ. Without the capability, a default is compared and ifPresent then
-		// writes nothing.
+		// when they differ.
 		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MADG != world.getLevelData().getGameRules()
 				.getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY)) {
 			boolean value = world.getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY);

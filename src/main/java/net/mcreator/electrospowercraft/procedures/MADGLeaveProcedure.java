@@ -28,8 +28,7 @@ public class MADGLeaveProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Syncs only on a mismatch with the rule. A player without the capability is compared
-		// against a default and left unchanged.
+		// Syncs only on a mismatch with the rule.
 		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MADG != world.getLevelData().getGameRules()
 				.getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY)) {
 			boolean value = world.getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY);

@@ -8,8 +8,6 @@ public class MovementLeftOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		boolean toggle = false;
-		// Without the player variables capability this does nothing: KBML keeps its value and no
-		// sync is sent.
 		{
 			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 			ElectrosPowercraftModVariables.PlayerVariables variables = capability;

@@ -8,8 +8,6 @@ public class MovementRightOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		boolean toggle = true;
-		// Entities lacking the capability are skipped silently; KBMR is set true and synced only
-		// when present.
 		{
 			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 			ElectrosPowercraftModVariables.PlayerVariables variables = capability;

@@ -8,7 +8,7 @@ public class MovementRightOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		boolean toggle = false;
-		// Release clears KBMR to false; an absent capability means no change and no sync call.
+		// Release clears KBMR to false.
 		{
 			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 			ElectrosPowercraftModVariables.PlayerVariables variables = capability;

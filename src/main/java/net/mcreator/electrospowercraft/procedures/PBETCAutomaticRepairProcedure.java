@@ -28,8 +28,6 @@ public class PBETCAutomaticRepairProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// If the capability is missing, this reads a throwaway default instance, and the ifPresent
-		// write below does nothing.
 		if (((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PBETC).equals("")) {
 			{
 				String _setval = "N/A";

@@ -23,8 +23,6 @@ public class SetSBBOHLevelProcedure {
 		if (true) {
 			{
 				double _setval = DoubleArgumentType.getDouble(arguments, "level");
-				// Entities without the player-variables capability are left unchanged and nothing
-				// is synced for them.
 				{
 					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					capability.SB_BOH = _setval;
@@ -49,7 +47,7 @@ public class SetSBBOHLevelProcedure {
 				}
 			}
 			// This reads the value back to choose between the warn and fatal log lines. An entity
-			// without the capability is compared through a fresh PlayerVariables instead.
+			// always holds the value just written, so the warn line is logged.
 			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOH == howMuch) {
 				ElectrosPowercraftMod.LOGGER.warn("DEBUG - SB COMMAND: SB BOI Level has been resetted to prevent more errors!");
 			} else {

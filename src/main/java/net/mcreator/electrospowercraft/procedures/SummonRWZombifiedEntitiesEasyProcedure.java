@@ -122,9 +122,7 @@ public class SummonRWZombifiedEntitiesEasyProcedure {
 		}
 		// The checks run in this order: cooldown, then difficulty, then crowding, and only the
 		// first one that fails sends its message. The hostile scan above has already run even when
-		// the cooldown or difficulty check then refuses. An entity without the player capability
-		// reads a new PlayerVariables instance here, and the ifPresent below stores nothing for
-		// it.
+		// the cooldown or difficulty check then refuses.
 		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).RWCD == 0) {
 			if (world.m_46791_() != Difficulty.PEACEFUL) {
 				// Up to 10 counted mobs still allow a wave; an 11th in the box blocks it.

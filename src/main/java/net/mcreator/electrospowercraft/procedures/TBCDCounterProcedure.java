@@ -27,7 +27,6 @@ public class TBCDCounterProcedure {
 
 	/**
 	 * Counts TBCD down by 1 per tick while it is above 0, and clamps any negative value back to 0.
-	 * An entity without the capability reads a fresh PlayerVariables and nothing is written.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class URBIACResetterProcedure {
 	/**
 	 * Both URB flags are cleared with a separate sync after each one. Nothing happens when the
-	 * entity has no capability.
+	 * entity is null.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

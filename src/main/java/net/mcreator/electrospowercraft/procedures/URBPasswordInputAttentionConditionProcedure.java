@@ -5,8 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class URBPasswordInputAttentionConditionProcedure {
 	/**
-	 * Returns false for a null entity. Without the capability, the result is the URB_PIAC value of
-	 * a fresh PlayerVariables.
+	 * Returns false for a null entity.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)

@@ -4,8 +4,7 @@ import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True when the player's URB_UIAC flag is set, which sign-in does for a blank username. A missing
- * capability falls back to default PlayerVariables.
+ * True when the player's URB_UIAC flag is set, which sign-in does for a blank username.
  */
 public class URBUsernameInputAttentionConditionProcedure {
 	public static boolean execute(Entity entity) {

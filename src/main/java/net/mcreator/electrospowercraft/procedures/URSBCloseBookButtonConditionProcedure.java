@@ -4,8 +4,7 @@ import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True when PBETC is "N/A", the value meaning no account. A missing capability uses default
- * PlayerVariables.
+ * True when PBETC is "N/A", the value meaning no account.
  */
 public class URSBCloseBookButtonConditionProcedure {
 	public static boolean execute(Entity entity) {
