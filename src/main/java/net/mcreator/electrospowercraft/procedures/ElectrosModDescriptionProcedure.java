@@ -33,6 +33,11 @@ public class ElectrosModDescriptionProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		{
+			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+			_vars.Player_Join_Count = _vars.Player_Join_Count + 1;
+			_vars.syncPlayerVariables(entity);
+		}
 		// The messages are queued with a delay of 1 rather than sent inside the login event. The
 		// join count below is read only when the queued work runs.
 		ElectrosPowercraftMod.queueServerWork(1, () -> {

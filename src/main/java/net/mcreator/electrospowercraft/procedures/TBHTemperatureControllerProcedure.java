@@ -2,6 +2,7 @@ package net.mcreator.electrospowercraft.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.electrospowercraft.init.ElectrosPowercraftModGameRules;
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModMobEffects;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.minecraft.core.BlockPos;
@@ -27,6 +28,14 @@ public class TBHTemperatureControllerProcedure {
 		// body run once per tick.
 		if (event.phase == TickEvent.Phase.END) {
 			execute(event, event.player.level(), event.player.getX(), event.player.getY(), event.player.getZ(), event.player);
+		}
+		// At START, on the server, BTC and PTBC take the values of the biomeTemperatures and
+		// playerThirstBar game rules, before anything reads them in this tick.
+		if (event.phase == TickEvent.Phase.START && !event.player.level().isClientSide()) {
+			ElectrosPowercraftModVariables.PlayerVariables _vars = event.player.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+			_vars.BTC = event.player.level().getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.BIOME_TEMPERATURES);
+			_vars.PTBC = event.player.level().getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.PLAYER_THIRST_BAR);
+			_vars.syncPlayerVariables(event.player);
 		}
 	}
 

@@ -63,7 +63,7 @@ class EventHandlersTest {
 
 	@Test
 	void theBodyTemperatureFollowsTheBiomeAndItsDisplayFollowsAfterASecond() {
-		vars().BTC = true;
+		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.BIOME_TEMPERATURES).set(true, server);
 		player.level().setBiome(null, new ResourceLocation("snowy_plains"));
 		tick(1);
 		assertEquals(1, vars().TBN);
@@ -92,7 +92,6 @@ class EventHandlersTest {
 
 	@Test
 	void drinkingAndEatingChangeThirst() {
-		vars().PTBC = true;
 		vars().PT = 5;
 		player.getFoodData().setFoodLevel(10);
 		consume(new ItemStack(ElectrosPowercraftModItems.FILTERED_WATER_BOTTLE.get()));
@@ -101,7 +100,7 @@ class EventHandlersTest {
 		assertEquals(6.9, vars().PT, 1e-9);
 		consume(new ItemStack(ElectrosPowercraftModItems.RADIATED_FLESH.get()));
 		assertEquals(5.9, vars().PT, 1e-9);
-		vars().PTBC = false;
+		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.PLAYER_THIRST_BAR).set(false, server);
 		consume(new ItemStack(ElectrosPowercraftModItems.SUSHI.get()));
 		assertEquals(5.9, vars().PT, 1e-9);
 	}
@@ -152,15 +151,14 @@ class EventHandlersTest {
 	}
 
 	@Test
-	void theDescriptionIsSentOnTheFirstCountedLoginOnly() {
+	void theDescriptionIsSentOnTheFirstLoginOnly() {
 		tick(2);
-		assertFalse(player.messages.contains("Thank you for downloading Electro's PowerCraft Mod!"));
+		assertTrue(player.messages.contains("Thank you for downloading Electro's PowerCraft Mod!"));
 		assertEquals("N/A", vars().PBETC);
-		vars().Player_Join_Count = 1;
 		server.getPlayerList().remove(player);
 		player = server.getPlayerList().login("Handler");
 		tick(2);
-		assertTrue(player.messages.contains("Thank you for downloading Electro's PowerCraft Mod!"));
+		assertFalse(player.messages.contains("Thank you for downloading Electro's PowerCraft Mod!"));
 	}
 
 	@Test

@@ -66,7 +66,7 @@ class ItemsTest {
 
 	@Test
 	void eatingAndDrinkingChangeThirst() {
-		vars().PTBC = true;
+		server.tick();
 		vars().PT = 5;
 		player.getFoodData().setFoodLevel(10);
 		consume(ElectrosPowercraftModItems.SUSHI.get());
@@ -76,11 +76,15 @@ class ItemsTest {
 		consume(ElectrosPowercraftModItems.RADIATED_FLESH.get());
 		assertEquals(5.9, vars().PT, 1e-9);
 		assertTrue(player.getMainHandItem().isEmpty());
+		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.PLAYER_THIRST_BAR).set(false, server);
+		server.tick();
+		consume(ElectrosPowercraftModItems.SUSHI.get());
+		assertEquals(5.9, vars().PT, 1e-9);
 	}
 
 	@Test
 	void painkillersHealAndResistAtOnce() {
-		vars().PTBC = true;
+		server.tick();
 		vars().PT = 6;
 		player.setHealth(5);
 		consume(ElectrosPowercraftModItems.PAINKILLERS.get());

@@ -10,11 +10,13 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.electrospowercraft.init.ElectrosPowercraftModGameRules;
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModMobEffects;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -22,11 +24,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 class HudOverlaysTest {
 	private static final String SCREENS = "electros_powercraft:textures/screens/";
+	private MinecraftServer server;
 	private ServerPlayer player;
 
 	@BeforeEach
 	void login() {
-		player = new MinecraftServer().getPlayerList().login("Watcher");
+		server = new MinecraftServer();
+		player = server.getPlayerList().login("Watcher");
 	}
 
 	private PlayerVariables vars() {
@@ -47,15 +51,18 @@ class HudOverlaysTest {
 	}
 
 	@Test
-	void theTemperatureBarShowsTheLevelThePlayerHoldsOnlyWhileEnabled() {
-		vars().TBN = 4;
-		assertFalse(frame().contains(SCREENS + "temperature_comfortable.png"));
-		vars().BTC = true;
+	void theTemperatureBarShowsTheBiomesTemperatureOnlyUnderItsGameRule() {
+		player.level().setBiome(null, new ResourceLocation("snowy_plains"));
+		server.tick();
+		assertFalse(frame().stream().anyMatch(t -> t.startsWith(SCREENS + "temperature_")));
+		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.BIOME_TEMPERATURES).set(true, server);
+		server.tick();
 		List<String> drawn = frame();
-		assertTrue(drawn.contains(SCREENS + "temperature_comfortable.png"));
-		assertFalse(drawn.contains(SCREENS + "temperature_cold.png"));
-		vars().TBN = 9;
-		assertTrue(frame().contains(SCREENS + "temperature_burning.png"));
+		assertTrue(drawn.contains(SCREENS + "temperature_freezing.png"));
+		assertFalse(drawn.contains(SCREENS + "temperature_comfortable.png"));
+		player.level().setBiome(null, new ResourceLocation("desert"));
+		server.tick();
+		assertTrue(frame().contains(SCREENS + "temperature_very_hot.png"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): the game rules: registered keys with defaults, and a world's values.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): the game rules: registered keys with defaults, a world's values, and the /gamerule command.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -28,6 +28,16 @@ public class GameRules {
 
 	public boolean getBoolean(Key<BooleanValue> key) {
 		return getRule(key).get();
+	}
+
+	/** /gamerule name [value]: sets a registered rule when a value is given; returns what the game tells the player. */
+	public String command(String name, String value) {
+		Key<BooleanValue> key = new Key<>(name);
+		if (!TYPES.containsKey(key))
+			return "Incorrect argument for command";
+		if (value != null)
+			getRule(key).set(Boolean.parseBoolean(value), null);
+		return "Gamerule " + name + (value != null ? " is now set to: " : " is currently set to: ") + getBoolean(key);
 	}
 
 	public enum Category {
