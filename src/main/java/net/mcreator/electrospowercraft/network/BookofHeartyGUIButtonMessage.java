@@ -1,6 +1,7 @@
 package net.mcreator.electrospowercraft.network;
 
 import net.mcreator.electrospowercraft.ElectrosPowercraftMod;
+import net.mcreator.electrospowercraft.procedures.BOHGUILearnProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
@@ -43,7 +44,9 @@ public record BookofHeartyGUIButtonMessage(int buttonID, int x, int y, int z) im
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No procedure is bound to the learn button (id 0).
+		if (buttonID == 0) {
+			BOHGUILearnProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

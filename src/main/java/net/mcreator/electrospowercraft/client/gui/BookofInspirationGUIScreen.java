@@ -3,6 +3,7 @@ package net.mcreator.electrospowercraft.client.gui;
 import java.util.HashMap;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import net.mcreator.electrospowercraft.network.BookofInspirationGUIButtonMessage;
 import net.mcreator.electrospowercraft.procedures.BOIGUILearnConditionProcedure;
 import net.mcreator.electrospowercraft.world.inventory.BookofInspirationGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class BookofInspirationGUIScreen extends AbstractContainerScreen<BookofInspirationGUIMenu> {
 	private final static HashMap<String, Object> guistate = BookofInspirationGUIMenu.guistate;
@@ -71,8 +73,12 @@ public class BookofInspirationGUIScreen extends AbstractContainerScreen<BookofIn
 	@Override
 	public void init() {
 		super.init();
-		// Drawn only while the player can learn; no procedure is bound to a press.
+		// Drawn only while the player can learn; a press checks the same condition again.
 		button_learn = Button.builder(Component.translatable("gui.electros_powercraft.bookof_inspiration_gui.button_learn"), e -> {
+			if (BOIGUILearnConditionProcedure.execute(entity)) {
+				PacketDistributor.SERVER.noArg().send(new BookofInspirationGUIButtonMessage(0, x, y, z));
+				BookofInspirationGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
 		}).bounds(this.leftPos + 118, this.topPos + 26, 51, 20).build(builder -> new Button(builder) {
 			@Override
 			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {

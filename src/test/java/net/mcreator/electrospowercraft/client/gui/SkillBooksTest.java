@@ -17,6 +17,7 @@ import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.mcreator.electrospowercraft.world.inventory.BookofHeartyGUIMenu;
 import net.mcreator.electrospowercraft.world.inventory.BookofInspirationGUIMenu;
 import net.mcreator.electrospowercraft.world.inventory.BookofPhysicianGUIMenu;
+import net.mcreator.electrospowercraft.world.inventory.BookofRestlessGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -27,6 +28,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -89,10 +91,42 @@ class SkillBooksTest {
 		assertEquals(1, player.experienceLevel);
 		assertFalse(player.getMainHandItem().isEmpty());
 		assertTrue(Minecraft.getInstance().screen instanceof BookofPhysicianGUIScreen);
+		levels(-1);
+		use(new ItemStack(ElectrosPowercraftModItems.BOOKOF_RESTLESS.get()));
+		assertFalse(frame().contains("gui.electros_powercraft.bookof_restless_gui.button_learn"));
+		((Button) BookofRestlessGUIMenu.guistate.get("button:button_learn")).onPress();
+		assertEquals(0, vars(player).SB_BOR);
+		assertFalse(player.getMainHandItem().isEmpty());
+		assertTrue(Minecraft.getInstance().screen instanceof BookofRestlessGUIScreen);
 	}
 
 	@Test
-	void theHeartyBookShowsLearnWhileItCanAndAppliedOnceLearnt() {
+	void theInspirationAndRestlessBooksTeachForALevelAndAreUsedUpOnce() {
+		levels(2);
+		use(new ItemStack(ElectrosPowercraftModItems.BOOKOF_INSPIRATION.get()));
+		assertTrue(frame().contains("gui.electros_powercraft.bookof_inspiration_gui.button_learn"));
+		((Button) BookofInspirationGUIMenu.guistate.get("button:button_learn")).onPress();
+		use(new ItemStack(ElectrosPowercraftModItems.BOOKOF_RESTLESS.get()));
+		((Button) BookofRestlessGUIMenu.guistate.get("button:button_learn")).onPress();
+		assertEquals(1, vars(player).SB_BOI);
+		assertEquals(1, vars(Minecraft.getInstance().player).SB_BOI);
+		assertEquals(1, vars(player).SB_BOR);
+		assertEquals(1, vars(Minecraft.getInstance().player).SB_BOR);
+		assertEquals(0, player.experienceLevel);
+		assertTrue(player.getMainHandItem().isEmpty());
+		assertNull(Minecraft.getInstance().screen);
+		assertTrue(server.getCommands().performed.stream().anyMatch(c -> c.contains("restless.learn_successful")));
+		// learnt: with levels again, the button stays hidden and a press keeps levels and book
+		levels(1);
+		use(new ItemStack(ElectrosPowercraftModItems.BOOKOF_INSPIRATION.get()));
+		assertFalse(frame().contains("gui.electros_powercraft.bookof_inspiration_gui.button_learn"));
+		((Button) BookofInspirationGUIMenu.guistate.get("button:button_learn")).onPress();
+		assertEquals(1, player.experienceLevel);
+		assertFalse(player.getMainHandItem().isEmpty());
+	}
+
+	@Test
+	void theHeartyBookTeachesOnceForTwoLevelsAndRaisesMaxHealth() {
 		SimpleMenuProvider hearty = new SimpleMenuProvider(
 				(id, inventory, p) -> new BookofHeartyGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(p.blockPosition())), Component.literal("Hearty"));
 		levels(2);
@@ -101,13 +135,18 @@ class SkillBooksTest {
 		assertTrue(drawn.contains("gui.electros_powercraft.bookof_hearty_gui.button_learn"));
 		assertTrue(drawn.contains("electros_powercraft:textures/screens/xp.png"));
 		((Button) BookofHeartyGUIMenu.guistate.get("button:button_learn")).onPress();
-		assertEquals(0, vars(player).SB_BOH);
-		vars(player).SB_BOH = 1;
-		vars(player).syncPlayerVariables(player);
+		assertEquals(1, vars(player).SB_BOH);
+		assertEquals(1, vars(Minecraft.getInstance().player).SB_BOH);
+		assertEquals(0, player.experienceLevel);
+		assertEquals(22, player.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+		assertNull(Minecraft.getInstance().screen);
+		levels(2);
 		player.openMenu(hearty, player.blockPosition());
 		drawn = frame();
 		assertFalse(drawn.contains("gui.electros_powercraft.bookof_hearty_gui.button_learn"));
 		assertTrue(drawn.contains("gui.electros_powercraft.bookof_hearty_gui.label_applied"));
+		((Button) BookofHeartyGUIMenu.guistate.get("button:button_learn")).onPress();
+		assertEquals(2, player.experienceLevel);
 	}
 
 	@Test
