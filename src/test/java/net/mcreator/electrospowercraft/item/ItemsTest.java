@@ -28,6 +28,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 
 class ItemsTest {
@@ -76,6 +77,32 @@ class ItemsTest {
 		consume(ElectrosPowercraftModItems.RADIATED_FLESH.get());
 		assertEquals(5.9, vars().PT, 1e-9);
 		assertTrue(player.getMainHandItem().isEmpty());
+		consume(Items.APPLE);
+		assertEquals(6.2, vars().PT, 1e-9);
+		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.NATURAL_WATER_SOURCE_PENALTIES).set(true, server);
+		consume(Items.POTION);
+		assertEquals(7.5, vars().PT, 1e-9);
+		assertEquals(500, player.getEffect(ElectrosPowercraftModMobEffects.THIRST.get()).getDuration());
+		consume(Items.MILK_BUCKET);
+		assertEquals(10.5, vars().PT, 1e-9);
+	}
+
+	@Test
+	void milkTakesEffectsOffAndTheConditionsComeBack() {
+		player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 0));
+		player.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.BLEEDING.get(), 300, 1));
+		server.tick();
+		int left = player.getEffect(ElectrosPowercraftModMobEffects.BLEEDING.get()).getDuration();
+		consume(Items.MILK_BUCKET);
+		assertFalse(has(MobEffects.REGENERATION));
+		assertEquals(left, player.getEffect(ElectrosPowercraftModMobEffects.BLEEDING.get()).getDuration());
+		assertEquals(1, player.getEffect(ElectrosPowercraftModMobEffects.BLEEDING.get()).getAmplifier());
+	}
+
+	@Test
+	void aHoneyBottleIsDrunkEvenWhenFullAndRunsTheAntibioticCure() {
+		consume(Items.HONEY_BOTTLE);
+		assertTrue(has(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()) != has(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()));
 	}
 
 	@Test
@@ -136,6 +163,19 @@ class ItemsTest {
 		player.attack(resistant);
 		assertTrue(resistant.hasEffect(ElectrosPowercraftModMobEffects.SHOCKED.get()));
 		assertFalse(resistant.hasEffect(ElectrosPowercraftModMobEffects.STUNNED.get()));
+	}
+
+	@Test
+	void bareHandsAndToolsHitForTheirDamage() {
+		Zombie zombie = EntityType.ZOMBIE.create(player.level());
+		player.attack(zombie);
+		assertEquals(19, zombie.getHealth());
+		hold(ElectrosPowercraftModItems.JACKSONS_AXE_I.get(), 1);
+		player.attack(zombie);
+		assertEquals(10, zombie.getHealth());
+		hold(ElectrosPowercraftModItems.ELECTRIC_PICKAXE_I.get(), 1);
+		player.attack(zombie);
+		assertEquals(6, zombie.getHealth());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -38,6 +39,10 @@ public class Item implements ItemLike {
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
 		return id == null ? "item" : "item." + id.getNamespace() + "." + id.getPath();
+	}
+
+	public Component getName(ItemStack stack) {
+		return Component.translatable(getDescriptionId());
 	}
 
 	public int getMaxStackSize() {

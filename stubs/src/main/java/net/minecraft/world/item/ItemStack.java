@@ -91,11 +91,11 @@ public final class ItemStack extends AttachmentHolder {
 	}
 
 	public Component getDisplayName() {
-		return Component.literal("[" + getItem().getDescriptionId() + "]");
+		return Component.literal("[" + getHoverName().getString() + "]");
 	}
 
 	public Component getHoverName() {
-		return Component.translatable(getItem().getDescriptionId());
+		return getItem().getName(this);
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

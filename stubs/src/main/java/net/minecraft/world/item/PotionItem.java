@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): a potion bottle.
 package net.minecraft.world.item;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -12,6 +13,12 @@ import net.minecraft.world.level.Level;
 public class PotionItem extends Item {
 	public PotionItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	/** A bottle that holds no potion is water; its name is written out, as no language is loaded. */
+	@Override
+	public Component getName(ItemStack stack) {
+		return PotionUtils.getPotion(stack) == null ? Component.literal("Water Bottle") : super.getName(stack);
 	}
 
 	/** Drinking: the use starts and lasts 32 ticks. */

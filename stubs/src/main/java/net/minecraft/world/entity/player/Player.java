@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
@@ -182,7 +183,7 @@ public abstract class Player extends LivingEntity {
 	/** An attack with the main hand: the target is hurt (LivingAttackEvent first), then the weapon's hurtEnemy runs. */
 	public void attack(Entity target) {
 		ItemStack weapon = getMainHandItem();
-		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) + (weapon.getItem() instanceof SwordItem sword ? sword.getDamage() : 0);
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) + (weapon.getItem() instanceof SwordItem sword ? sword.getDamage() : weapon.getItem() instanceof DiggerItem tool ? tool.getAttackDamage() : 0);
 		if (target.hurt(new DamageSource(level().registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK), this), damage) && target instanceof LivingEntity living)
 			weapon.getItem().hurtEnemy(weapon, living, this);
 	}
