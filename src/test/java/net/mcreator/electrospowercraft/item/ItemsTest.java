@@ -17,6 +17,7 @@ import net.mcreator.electrospowercraft.init.ElectrosPowercraftModMobEffects;
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModTabs;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 
 class ItemsTest {
@@ -76,10 +78,61 @@ class ItemsTest {
 		consume(ElectrosPowercraftModItems.RADIATED_FLESH.get());
 		assertEquals(5.9, vars().PT, 1e-9);
 		assertTrue(player.getMainHandItem().isEmpty());
+		consume(Items.APPLE);
+		assertEquals(6.2, vars().PT, 1e-9);
+		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.NATURAL_WATER_SOURCE_PENALTIES).set(true, server);
+		consume(Items.POTION);
+		assertEquals(7.5, vars().PT, 1e-9);
+		assertEquals(500, player.getEffect(ElectrosPowercraftModMobEffects.THIRST.get()).getDuration());
+		consume(Items.MILK_BUCKET);
+		assertEquals(10.5, vars().PT, 1e-9);
 		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.PLAYER_THIRST_BAR).set(false, server);
 		server.tick();
 		consume(ElectrosPowercraftModItems.SUSHI.get());
-		assertEquals(5.9, vars().PT, 1e-9);
+		assertEquals(10.5, vars().PT, 1e-9);
+	}
+
+	@Test
+	void milkTakesEffectsOffAndTheConditionsComeBack() {
+		player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 0));
+		player.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.BLEEDING.get(), 300, 1));
+		server.tick();
+		int left = player.getEffect(ElectrosPowercraftModMobEffects.BLEEDING.get()).getDuration();
+		consume(Items.MILK_BUCKET);
+		assertFalse(has(MobEffects.REGENERATION));
+		assertEquals(left, player.getEffect(ElectrosPowercraftModMobEffects.BLEEDING.get()).getDuration());
+		assertEquals(1, player.getEffect(ElectrosPowercraftModMobEffects.BLEEDING.get()).getAmplifier());
+	}
+
+	@Test
+	void honeyCuresAtOnceOrAfterTheMedicineDelay() {
+		consume(Items.HONEY_BOTTLE);
+		assertEquals(400, player.getEffect(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()).getDuration());
+		assertFalse(has(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()));
+		player.removeEffect(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get());
+		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY).set(true, server);
+		consume(Items.HONEY_BOTTLE);
+		assertFalse(has(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()));
+		for (int i = 0; i < 498; i++)
+			server.tick();
+		assertFalse(has(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()));
+		assertTrue(has(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()));
+	}
+
+	@Test
+	void treatedAbrasionGivesMaxHealthBackWhenItEnds() {
+		for (boolean early : new boolean[] { false, true }) {
+			player.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.ABRASION.get(), 600, 0));
+			hold(ElectrosPowercraftModItems.FIRST_AID_KIT.get(), 1);
+			player.useItem(InteractionHand.MAIN_HAND);
+			assertEquals(20 / 1.0255555, player.getMaxHealth(), 1e-4);
+			if (early)
+				consume(Items.MILK_BUCKET);
+			for (int i = 0; i < (early ? 6 : 206); i++)
+				server.tick();
+			assertFalse(has(ElectrosPowercraftModMobEffects.TREATED_ABRASION.get()));
+			assertEquals(20, player.getMaxHealth(), 1e-4);
+		}
 	}
 
 	@Test
@@ -116,8 +169,8 @@ class ItemsTest {
 		assertTrue(has(MobEffects.REGENERATION) && has(ElectrosPowercraftModMobEffects.BLEED_RESISTANCE.get()));
 		assertEquals(2, player.getMainHandItem().getCount());
 		assertTrue(ran("title @s actionbar", "first_aid_kit_wrapped"));
-		assertEquals(List.of(BuiltInRegistries.SOUND_EVENT.get(new net.minecraft.resources.ResourceLocation("electros_powercraft:band_aid_wrap"))), player.level().sounds);
-		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(new net.minecraft.resources.ResourceLocation("electros_powercraft:medic"))).isDone());
+		assertEquals(List.of(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:band_aid_wrap"))), player.level().sounds);
+		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(new ResourceLocation("electros_powercraft:medic"))).isDone());
 	}
 
 	@Test
@@ -143,6 +196,19 @@ class ItemsTest {
 	}
 
 	@Test
+	void bareHandsAndToolsHitForTheirDamage() {
+		Zombie zombie = EntityType.ZOMBIE.create(player.level());
+		player.attack(zombie);
+		assertEquals(19, zombie.getHealth());
+		hold(ElectrosPowercraftModItems.JACKSONS_AXE_I.get(), 1);
+		player.attack(zombie);
+		assertEquals(10, zombie.getHealth());
+		hold(ElectrosPowercraftModItems.ELECTRIC_PICKAXE_I.get(), 1);
+		player.attack(zombie);
+		assertEquals(6, zombie.getHealth());
+	}
+
+	@Test
 	void theFullElectrosArmourGivesItsResistancesOnlyAsASet() {
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ElectrosPowercraftModItems.ELECTROS_ARMOR_I_HELMET.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ElectrosPowercraftModItems.ELECTROS_ARMOR_I_CHESTPLATE.get()));
@@ -165,10 +231,12 @@ class ItemsTest {
 
 	@Test
 	void theCreativeTabListsItsItems() {
-		List<ItemStack> shown = ElectrosPowercraftModTabs.ELECTROS_MODS.get().getDisplayItems();
-		assertEquals(114, shown.size());
-		assertTrue(shown.stream().anyMatch(s -> s.getItem() == ElectrosPowercraftModItems.COTTON.get()));
-		assertTrue(shown.stream().anyMatch(s -> s.getItem() == ElectrosPowercraftModItems.ELECTROS_ARMOR_I_BOOTS.get()));
+		List<Item> shown = ElectrosPowercraftModTabs.ELECTROS_MODS.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(130, shown.size());
+		assertTrue(shown.contains(ElectrosPowercraftModItems.COTTON.get()) && shown.contains(ElectrosPowercraftModItems.ELECTROS_ARMOR_I_BOOTS.get()));
+		for (String id : List.of("bookof_physician", "username_registrator_book", "first_aid_kit", "knife", "thread", "rain_collector_grate", "black_pepper", "peppercorn", "salt", "infected_bone",
+				"infected_gunpowder", "infected_spider_eye", "rotten_mutton", "rotten_porkchop", "ash_91_the_endofan_era", "ash_91_sky"))
+			assertTrue(shown.contains(BuiltInRegistries.ITEM.get(new ResourceLocation("electros_powercraft", id))), id);
 	}
 
 	@Test
