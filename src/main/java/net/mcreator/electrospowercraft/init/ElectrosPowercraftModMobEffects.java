@@ -1,5 +1,6 @@
 package net.mcreator.electrospowercraft.init;
 
+import net.mcreator.electrospowercraft.ElectrosPowercraftMod;
 import net.mcreator.electrospowercraft.potion.AbrasionMobEffect;
 import net.mcreator.electrospowercraft.potion.ActiveDecayMobEffect;
 import net.mcreator.electrospowercraft.potion.AdvancedDecayMobEffect;
@@ -198,7 +199,8 @@ public class ElectrosPowercraftModMobEffects {
 		} else if (effect == SPLINTED_LEG.get()) {
 			SplintedLegEffectExpiresProcedure.execute(entity.level(), entity);
 		} else if (effect == TREATED_ABRASION.get()) {
-			TreatedAbrasionEffectExpiresProcedure.execute(entity);
+			// Its check needs the effect gone, so it waits as the sprained leg's does.
+			ElectrosPowercraftMod.queueServerWork(5, () -> TreatedAbrasionEffectExpiresProcedure.execute(entity));
 		} else if (effect == FATIGUE.get()) {
 			FatigueEffectExpiresProcedure.execute(entity);
 		} else if (effect == CONCUSSION.get()) {

@@ -90,6 +90,11 @@ public class ElectrosPowercraftModTabs {
 				tabData.accept(ElectrosPowercraftModItems.POWERFUL_CREEPER_SPAWN_EGG.get());
 				tabData.accept(ElectrosPowercraftModItems.POWERFUL_CREEPER_II_SPAWN_EGG.get());
 				tabData.accept(ElectrosPowercraftModItems.RADIATED_FLESH.get());
+				tabData.accept(ElectrosPowercraftModItems.ROTTEN_MUTTON.get());
+				tabData.accept(ElectrosPowercraftModItems.ROTTEN_PORKCHOP.get());
+				tabData.accept(ElectrosPowercraftModItems.INFECTED_BONE.get());
+				tabData.accept(ElectrosPowercraftModItems.INFECTED_GUNPOWDER.get());
+				tabData.accept(ElectrosPowercraftModItems.INFECTED_SPIDER_EYE.get());
 				tabData.accept(ElectrosPowercraftModItems.RADIATED_ZOMBIE_SPAWN_EGG.get());
 				tabData.accept(ElectrosPowercraftModItems.ZOMBIFIED_HUMAN_SPAWN_EGG.get());
 				tabData.accept(ElectrosPowercraftModItems.ZOMBIFIED_ELECTRIC_SOLDIER_SPAWN_EGG.get());
@@ -113,6 +118,8 @@ public class ElectrosPowercraftModTabs {
 				tabData.accept(ElectrosPowercraftModItems.ELECTROS_MELEE_TRAINING_BOOK_I.get());
 				tabData.accept(ElectrosPowercraftModItems.BOOKOF_INSPIRATION.get());
 				tabData.accept(ElectrosPowercraftModItems.BOOKOF_RESTLESS.get());
+				tabData.accept(ElectrosPowercraftModItems.BOOKOF_PHYSICIAN.get());
+				tabData.accept(ElectrosPowercraftModItems.USERNAME_REGISTRATOR_BOOK.get());
 				tabData.accept(ElectrosPowercraftModItems.DAVBOY_28_ETHEREAL_EXPANSE.get());
 				tabData.accept(ElectrosPowercraftModItems.DAVBOY_28_SMILING_CRITTERS_REMAKE.get());
 				tabData.accept(ElectrosPowercraftModItems.DAVBOY_28_SMILING_CRITTERS_REMASTERED.get());
@@ -126,6 +133,8 @@ public class ElectrosPowercraftModTabs {
 				tabData.accept(ElectrosPowercraftModItems.ELECTROS_COVER_DAVBOYS_FRIENDS_ELECTROS_SONG.get());
 				tabData.accept(ElectrosPowercraftModItems.ELECTROS_COVER_DAVBOYS_FRIENDS_TACOS_SONG.get());
 				tabData.accept(ElectrosPowercraftModItems.ELECTROS_COVER_DAVBOYS_FRIENDS_TACOS_SONG_REMASTERED.get());
+				tabData.accept(ElectrosPowercraftModItems.DAVBOY_28_THE_ENDOFAN_ERA.get());
+				tabData.accept(ElectrosPowercraftModItems.DAVBOY_28_SKY.get());
 				tabData.accept(ElectrosPowercraftModItems.DAEMONS.get());
 				tabData.accept(ElectrosPowercraftModItems.HUNTORBE_HUNTED.get());
 				tabData.accept(ElectrosPowercraftModItems.THE_FIGHT_IS_ON.get());
@@ -137,11 +146,16 @@ public class ElectrosPowercraftModTabs {
 				tabData.accept(ElectrosPowercraftModItems.BOWLOF_RICE.get());
 				tabData.accept(ElectrosPowercraftModItems.NOODLES_FLAVORED_SOUP.get());
 				tabData.accept(ElectrosPowercraftModItems.SUSHI.get());
+				tabData.accept(ElectrosPowercraftModItems.BLACK_PEPPER.get());
+				tabData.accept(ElectrosPowercraftModItems.PEPPERCORN.get());
+				tabData.accept(ElectrosPowercraftModItems.SALT.get());
 				tabData.accept(ElectrosPowercraftModItems.WATER_FILTER_MATERIALS.get());
 				tabData.accept(ElectrosPowercraftModItems.WATER_FILTER.get());
 				tabData.accept(ElectrosPowercraftModItems.FILTERED_WATER_BOTTLE.get());
+				tabData.accept(ElectrosPowercraftModItems.RAIN_COLLECTOR_GRATE.get());
 				tabData.accept(ElectrosPowercraftModItems.CLOTH.get());
 				tabData.accept(ElectrosPowercraftModItems.FABRIC.get());
+				tabData.accept(ElectrosPowercraftModItems.THREAD.get());
 				tabData.accept(ElectrosPowercraftModItems.BAND_AID.get());
 				tabData.accept(ElectrosPowercraftModItems.FIRST_AID_BANDAGE.get());
 				tabData.accept(ElectrosPowercraftModItems.SEWING_KIT.get());
@@ -149,6 +163,8 @@ public class ElectrosPowercraftModTabs {
 				tabData.accept(ElectrosPowercraftModItems.HERBAL_ANTIBIOTICS.get());
 				tabData.accept(ElectrosPowercraftModItems.ANTIBIOTICS.get());
 				tabData.accept(ElectrosPowercraftModItems.SPLINT.get());
+				tabData.accept(ElectrosPowercraftModItems.FIRST_AID_KIT.get());
+				tabData.accept(ElectrosPowercraftModItems.KNIFE.get());
 				// The same asItem() rule applies here: cotton and the rice plant are listed as
 				// blocks, so each needs its own registered block item to appear in the tab.
 				tabData.accept(ElectrosPowercraftModBlocks.COTTON.get().asItem());

@@ -49,7 +49,7 @@ public class AntibioticRecipeUnlockerProcedure {
 						}
 						return false;
 					}
-				}.hasRecipe(entity, new ResourceLocation("electros_mod:herbal_antibiotics_craft"))
+				}.hasRecipe(entity, new ResourceLocation("electros_powercraft:herbal_antibiotics_craft"))
 						&& entity instanceof ServerPlayer)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("electros_powercraft:antibiotics_craft")));

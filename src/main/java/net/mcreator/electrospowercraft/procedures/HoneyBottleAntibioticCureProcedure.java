@@ -40,9 +40,9 @@ public class HoneyBottleAntibioticCureProcedure {
 			return;
 		// Only honey bottles are handled; every other item is ignored.
 		if (itemstack.getItem() == Items.HONEY_BOTTLE) {
-			// With MEDICINE_APPLY_DELAY true, the cure is applied straight away for 400 ticks.
+			// With MEDICINE_APPLY_DELAY false, the cure is applied straight away for 400 ticks.
 			// MEDICINE_DELAY and MD_ACT are left untouched.
-			if (world.getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY)) {
+			if (world.getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY) == false) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get(), 400, 0));
 			} else if (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get())) {

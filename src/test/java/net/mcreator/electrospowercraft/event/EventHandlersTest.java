@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.electrospowercraft.client.particle.BloodDropParticle;
@@ -148,6 +150,13 @@ class EventHandlersTest {
 		player.getInventory().add(new ItemStack(ElectrosPowercraftModItems.CLOTH.get()));
 		tick(1);
 		assertTrue(player.getRecipeBook().contains(thread));
+		ResourceLocation antibiotics = new ResourceLocation("electros_powercraft:antibiotics_craft");
+		player.getInventory().add(new ItemStack(Items.COAL));
+		tick(1);
+		assertFalse(player.getRecipeBook().contains(antibiotics));
+		player.awardRecipesByKey(List.of(new ResourceLocation("electros_powercraft:herbal_antibiotics_craft")));
+		tick(1);
+		assertTrue(player.getRecipeBook().contains(antibiotics));
 	}
 
 	@Test
