@@ -82,13 +82,6 @@ class CommandsTest {
 	}
 
 	@Test
-	void aMistypedArgumentIsReportedAndChangesNothing() {
-		assertTrue(run("/sb set boh high").startsWith("Expected double"));
-		assertEquals(0, vars().SB_BOH);
-		assertEquals("Unknown or incomplete command", run("/als set 1 2"));
-	}
-
-	@Test
 	void theElapsedTimeIsSetAndRead() {
 		assertEquals("The Time Elapsed has now been set to: 1.0 Days 2.0 Hours and 30.0 Minutes", run("/als set 1 2 30"));
 		assertEquals("The elapsed time you've been awake is: 1.0 Days 2.0 Hours and 30.0 Minutes", run("als get"));

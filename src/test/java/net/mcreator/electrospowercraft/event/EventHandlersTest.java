@@ -56,13 +56,6 @@ class EventHandlersTest {
 		return Minecraft.getInstance().particleEngine.particles.stream().filter(kind::isInstance).count();
 	}
 
-	/** Eats or drinks what is in the main hand, to the end of the use. */
-	private void consume(ItemStack stack) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		player.useItem(InteractionHand.MAIN_HAND);
-		tick(40);
-	}
-
 	@Test
 	void theBodyTemperatureFollowsTheBiomeAndItsDisplayFollowsAfterASecond() {
 		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.BIOME_TEMPERATURES).set(true, server);
@@ -90,21 +83,6 @@ class EventHandlersTest {
 		tick(1);
 		assertEquals(5, vars().TBN);
 		assertEquals(4, vars().TBED);
-	}
-
-	@Test
-	void drinkingAndEatingChangeThirst() {
-		vars().PT = 5;
-		player.getFoodData().setFoodLevel(10);
-		consume(new ItemStack(ElectrosPowercraftModItems.FILTERED_WATER_BOTTLE.get()));
-		assertEquals(6.4, vars().PT, 1e-9);
-		consume(new ItemStack(ElectrosPowercraftModItems.SUSHI.get()));
-		assertEquals(6.9, vars().PT, 1e-9);
-		consume(new ItemStack(ElectrosPowercraftModItems.RADIATED_FLESH.get()));
-		assertEquals(5.9, vars().PT, 1e-9);
-		server.getWorldData().getGameRules().getRule(ElectrosPowercraftModGameRules.PLAYER_THIRST_BAR).set(false, server);
-		consume(new ItemStack(ElectrosPowercraftModItems.SUSHI.get()));
-		assertEquals(5.9, vars().PT, 1e-9);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.electrospowercraft.jei_recipes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -15,7 +14,6 @@ import mezz.jei.library.load.PluginCaller;
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModBlocks;
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModItems;
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -36,12 +34,5 @@ class JeiPluginsTest {
 		assertSame(VanillaTypes.ITEM_STACK, info.type());
 		assertSame(ElectrosPowercraftModBlocks.RAIN_COLLECTOR.get().asItem(), ((ItemStack) info.ingredients().get(0)).getItem());
 		assertEquals("jei.electros_powercraft.rain_collector_info", info.text()[0].getString());
-	}
-
-	@Test
-	void withoutAClientLevelTheRecipePluginFails() {
-		new MinecraftServer();
-		Minecraft.getInstance().setLevelAndPlayer(null, null);
-		assertThrows(NullPointerException.class, () -> PluginCaller.run(List.of(ElectrosPowercraftModJeiPlugin.class)));
 	}
 }

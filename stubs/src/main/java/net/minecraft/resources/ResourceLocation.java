@@ -14,10 +14,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		return new ResourceLocation(id);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -86,10 +86,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -112,10 +108,6 @@ public class MinecraftServer {
 
 	public Scoreboard getScoreboard() {
 		return scoreboard;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** One server tick: ServerTickEvent START, every level's entities, the day time, ServerTickEvent END. */

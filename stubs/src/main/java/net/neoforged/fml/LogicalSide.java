@@ -3,8 +3,4 @@ package net.neoforged.fml;
 
 public enum LogicalSide {
 	CLIENT, SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
 }

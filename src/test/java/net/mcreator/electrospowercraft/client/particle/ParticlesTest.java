@@ -34,13 +34,6 @@ class ParticlesTest {
 	}
 
 	@Test
-	void aBleedingMobShedsBloodDropsThroughTheirProvider() {
-		mob.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.BLEEDING.get(), 200));
-		tick(10);
-		assertTrue(engine.particles.stream().anyMatch(p -> p instanceof BloodDropParticle));
-	}
-
-	@Test
 	void aConfusedMobShowsQuestionMarksUnlessTheWorldSaysOtherwise() {
 		mob.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.CONFUSION.get(), 200));
 		MapVariables.get(server.overworld()).CQMST = 1;

@@ -35,11 +35,6 @@ public class LocalPlayer extends Player {
 		return gameType() == GameType.CREATIVE;
 	}
 
-	@Override
-	public boolean isSpectator() {
-		return gameType() == GameType.SPECTATOR;
-	}
-
 	/** Closes the open menu and screen here and on the server. */
 	@Override
 	public void closeContainer() {

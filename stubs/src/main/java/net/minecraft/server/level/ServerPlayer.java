@@ -70,18 +70,6 @@ public class ServerPlayer extends Player {
 		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
 	}
 
-	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
-	}
-
-	public boolean setGameMode(GameType gameType) {
-		gameMode.changeGameModeForPlayer(gameType);
-		getAbilities().instabuild = gameType == GameType.CREATIVE;
-		getAbilities().invulnerable = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
-		return true;
-	}
-
 	private int containerCounter;
 
 	/** Opens the menu here; this player's client builds its copy from what extraDataWriter writes, and shows its screen. */

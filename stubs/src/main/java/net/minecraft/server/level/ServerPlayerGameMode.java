@@ -25,8 +25,4 @@ public class ServerPlayerGameMode {
 			return result;
 		return stack.useOn(new UseOnContext(player, hand, hit));
 	}
-
-	public void changeGameModeForPlayer(GameType gameType) {
-		this.gameType = gameType;
-	}
 }

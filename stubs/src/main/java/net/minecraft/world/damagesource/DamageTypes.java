@@ -6,14 +6,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> IN_FIRE = key("in_fire");
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = key("lightning_bolt");
-	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	public static final ResourceKey<DamageType> LAVA = key("lava");
 	public static final ResourceKey<DamageType> DROWN = key("drown");
 	public static final ResourceKey<DamageType> CACTUS = key("cactus");
 	public static final ResourceKey<DamageType> FALL = key("fall");
-	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> MAGIC = key("magic");
 	public static final ResourceKey<DamageType> FALLING_ANVIL = key("falling_anvil");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
@@ -22,7 +19,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> TRIDENT = key("trident");
 	public static final ResourceKey<DamageType> EXPLOSION = key("explosion");
 	public static final ResourceKey<DamageType> PLAYER_EXPLOSION = key("player_explosion");
-	public static final ResourceKey<DamageType> FREEZE = key("freeze");
 
 	public static final ResourceKey<DamageType> WITHER = key("wither");
 	public static final ResourceKey<DamageType> WITHER_SKULL = key("wither_skull");

@@ -12,18 +12,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
 	}
 
@@ -32,9 +20,5 @@ public class MobEffect {
 	}
 
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean isInstantenous() {
-		return false;
 	}
 }

@@ -56,14 +56,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() { return getAmplifier(); }
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	public boolean showIcon() {
 		return showIcon;
 	}

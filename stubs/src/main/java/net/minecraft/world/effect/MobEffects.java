@@ -7,29 +7,17 @@ import net.minecraft.resources.ResourceLocation;
 public class MobEffects {
 	public static final MobEffect MOVEMENT_SPEED = register("speed", MobEffectCategory.BENEFICIAL, 3402751);
 	public static final MobEffect MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL, 9154528);
-	public static final MobEffect DIG_SLOWDOWN = register("mining_fatigue", MobEffectCategory.HARMFUL, 4866583);
 	public static final MobEffect DAMAGE_BOOST = register("strength", MobEffectCategory.BENEFICIAL, 16762624);
 	public static final MobEffect JUMP = register("jump_boost", MobEffectCategory.BENEFICIAL, 16646020);
 	public static final MobEffect CONFUSION = register("nausea", MobEffectCategory.HARMFUL, 5578058);
 	public static final MobEffect REGENERATION = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
-	public static final MobEffect DAMAGE_RESISTANCE = register("resistance", MobEffectCategory.BENEFICIAL, 9520880);
 	public static final MobEffect FIRE_RESISTANCE = register("fire_resistance", MobEffectCategory.BENEFICIAL, 16750848);
-	public static final MobEffect BLINDNESS = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	public static final MobEffect HUNGER = register("hunger", MobEffectCategory.HARMFUL, 5797459);
-	public static final MobEffect WEAKNESS = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	public static final MobEffect POISON = register("poison", MobEffectCategory.HARMFUL, 8889187);
 	public static final MobEffect ABSORPTION = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);
-	public static final MobEffect f_19596_ = MOVEMENT_SPEED;
 	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN;
-	public static final MobEffect f_19599_ = DIG_SLOWDOWN;
-	public static final MobEffect f_19600_ = DAMAGE_BOOST;
-	public static final MobEffect f_19604_ = CONFUSION;
 	public static final MobEffect f_19605_ = REGENERATION;
-	public static final MobEffect f_19606_ = DAMAGE_RESISTANCE;
-	public static final MobEffect f_19607_ = FIRE_RESISTANCE;
-	public static final MobEffect f_19610_ = BLINDNESS;
 	public static final MobEffect f_19612_ = HUNGER;
-	public static final MobEffect f_19613_ = WEAKNESS;
 	public static final MobEffect f_19614_ = POISON;
 
 	private static MobEffect register(String id, MobEffectCategory category, int color) {

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): an entity: type, level, position, motion, attachments, persistent data, tags.
+// Stand-in for the host (Minecraft 1.20.4 / NeoForge 20.4): an entity: type, level, position, motion, attachments.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -29,8 +27,6 @@ public class Entity extends AttachmentHolder {
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private boolean removed;
-	private CompoundTag persistentData;
-	private final Set<String> tags = new HashSet<>();
 	public int tickCount;
 	protected final net.minecraft.network.syncher.SynchedEntityData entityData = new net.minecraft.network.syncher.SynchedEntityData(this);
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = entityData;
@@ -177,14 +173,6 @@ public class Entity extends AttachmentHolder {
 
 	public Vec2 m_20155_() { return getRotationVector(); }
 
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}
@@ -237,19 +225,6 @@ public class Entity extends AttachmentHolder {
 		return remainingFireTicks;
 	}
 
-	public void setRemainingFireTicks(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
-	public void setSecondsOnFire(int seconds) {
-		if (!fireImmune() && remainingFireTicks < seconds * 20)
-			remainingFireTicks = seconds * 20;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean isInLava() {
 		return level.getBlockState(blockPosition()).is(Blocks.LAVA);
 	}
@@ -285,20 +260,6 @@ public class Entity extends AttachmentHolder {
 		return removed;
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
 	public void tick() {
 		tickCount++;
 		if (remainingFireTicks > 0)
@@ -320,8 +281,6 @@ public class Entity extends AttachmentHolder {
 		tag.getCompound("Pos").putDouble("y", y);
 		tag.getCompound("Pos").putDouble("z", z);
 		tag.putInt("Fire", remainingFireTicks);
-		if (persistentData != null)
-			tag.put("NeoForgeData", persistentData.copy());
 		tag.put("neoforge:attachments", serializeAttachments());
 		addAdditionalSaveData(tag);
 		return tag;
@@ -332,8 +291,6 @@ public class Entity extends AttachmentHolder {
 		CompoundTag pos = tag.getCompound("Pos");
 		setPos(pos.getDouble("x"), pos.getDouble("y"), pos.getDouble("z"));
 		remainingFireTicks = tag.getInt("Fire");
-		if (tag.contains("NeoForgeData"))
-			persistentData = tag.getCompound("NeoForgeData").copy();
 		deserializeAttachments(tag.getCompound("neoforge:attachments"));
 		readAdditionalSaveData(tag);
 	}

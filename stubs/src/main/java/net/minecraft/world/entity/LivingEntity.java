@@ -28,7 +28,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private float absorptionAmount;
 	public int deathTime;
 	public boolean swinging;
 
@@ -73,20 +72,11 @@ public class LivingEntity extends Entity {
 
 	public float m_21233_() { return getMaxHealth(); }
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public float getAbsorptionAmount() {
-		return absorptionAmount;
+		return 0;
 	}
 
 	public float m_6103_() { return getAbsorptionAmount(); }
-
-	public void setAbsorptionAmount(float amount) {
-		this.absorptionAmount = Math.max(0, amount);
-	}
 
 	public int getArmorValue() {
 		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
@@ -116,9 +106,7 @@ public class LivingEntity extends Entity {
 			lastHurtByMob = attacker;
 			lastHurtByMobTimestamp = tickCount;
 		}
-		float absorbed = Math.min(absorptionAmount, amount);
-		absorptionAmount -= absorbed;
-		setHealth(health - (amount - absorbed));
+		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);
 		return true;

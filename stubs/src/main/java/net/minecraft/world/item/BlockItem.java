@@ -31,8 +31,4 @@ public class BlockItem extends Item {
 			context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
-
-	public Block getBlock() {
-		return block;
-	}
 }

@@ -21,9 +21,4 @@ public class HoneyBottleItem extends Item {
 	public int getUseDuration(ItemStack stack) {
 		return 40;
 	}
-
-	@Override
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return UseAnim.DRINK;
-	}
 }

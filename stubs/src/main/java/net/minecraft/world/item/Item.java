@@ -19,16 +19,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -53,24 +49,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean canBeDepleted() {
-		return maxDamage > 0;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean isEdible() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	/** Using the item: an edible one starts being eaten, anything else passes. */
@@ -140,9 +120,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -158,7 +136,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -170,10 +147,5 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) { return food(food); }
-
-		public Properties fireResistant() {
-			this.fireResistant = true;
-			return this;
-		}
 	}
 }

@@ -68,14 +68,6 @@ public final class ItemStack extends AttachmentHolder {
 		return getItem().getMaxStackSize();
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}

@@ -23,11 +23,6 @@ public class MilkBucketItem extends Item {
 		return 32;
 	}
 
-	@Override
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return UseAnim.DRINK;
-	}
-
 	/** Each effect goes as a removal (MobEffectEvent.Remove), and the bucket is used up. */
 	@Override
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {

@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	private final MinecraftServer server;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, Integer> blockLight = new HashMap<>();
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private Holder<Biome> defaultBiome;
 
@@ -99,10 +98,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension == OVERWORLD && (time < 12300 || time > 23850);
 	}
 
-	public boolean isNight() {
-		return dimension == OVERWORLD && !isDay();
-	}
-
 	/** Sets the biome at a position, or with a null position the biome of the whole level. */
 	public void setBiome(BlockPos pos, ResourceLocation biome) {
 		Holder<Biome> holder = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, biome), new Biome());
@@ -132,16 +127,12 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, state, 3);
 	}
 
-	public void setBlockLight(BlockPos pos, int light) {
-		blockLight.put(pos, light);
-	}
-
-	/** Sky light is full in the open (no block above is tracked); block light is what was set at the position. */
+	/** Sky light is full in the open (no block above is tracked); no block gives light. */
 	@Override
 	public int getBrightness(LightLayer layer, BlockPos pos) {
 		if (layer == LightLayer.SKY)
 			return dimension == OVERWORLD ? 15 : 0;
-		return blockLight.getOrDefault(pos, 0);
+		return 0;
 	}
 
 	@Override

@@ -23,9 +23,7 @@ public class Vec3 {
 		return z;
 	}
 
-	public double m_7096_() { return x(); }
 	public double m_7098_() { return y(); }
-	public double m_7094_() { return z(); }
 
 	public double distanceToSqr(Vec3 o) {
 		double dx = o.x - x, dy = o.y - y, dz = o.z - z;

@@ -23,10 +23,6 @@ public class AttachmentHolder {
 		return getData(type.get());
 	}
 
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	public <T> T setData(AttachmentType<T> type, T data) {
 		@SuppressWarnings("unchecked")
 		T old = (T) attachments.put(type, data);

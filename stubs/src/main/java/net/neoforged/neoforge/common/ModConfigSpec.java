@@ -89,9 +89,7 @@ public class ModConfigSpec implements IConfigSpec<ModConfigSpec> {
 		}
 
 		public ModConfigSpec build() {
-			ModConfigSpec spec = new ModConfigSpec(values);
-			values.forEach(v -> v.spec = spec);
-			return spec;
+			return new ModConfigSpec(values);
 		}
 	}
 
@@ -100,7 +98,6 @@ public class ModConfigSpec implements IConfigSpec<ModConfigSpec> {
 		private final Function<String, T> parser;
 		private final T defaultValue;
 		private T value;
-		private ModConfigSpec spec;
 
 		ConfigValue(String section, String name, String comment, T defaultValue, Function<String, T> parser) {
 			this.section = section;
@@ -122,15 +119,6 @@ public class ModConfigSpec implements IConfigSpec<ModConfigSpec> {
 		@Override
 		public T get() {
 			return value;
-		}
-
-		public void set(T value) {
-			this.value = value;
-		}
-
-		/** Writes the whole spec to its file. */
-		public void save() {
-			spec.save();
 		}
 	}
 }

@@ -41,8 +41,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 	public ResourceLocation getId() {
 		return key.location();
 	}
-
-	public boolean isBound() {
-		return DeferredRegister.registry(key.registry()).get(key.location()) != null;
-	}
 }

@@ -114,8 +114,6 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean isCreative();
 
-	public abstract boolean isSpectator();
-
 	public UUID getUUID() {
 		return uuid;
 	}

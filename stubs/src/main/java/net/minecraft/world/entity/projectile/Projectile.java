@@ -27,13 +27,5 @@ public abstract class Projectile extends Entity {
 		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	/** Launches it the way the shooter looks (pitch and yaw in degrees). */
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + zRot));
-		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		shoot(x, y, z, velocity, inaccuracy);
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { shoot(x, y, z, velocity, inaccuracy); }
 }

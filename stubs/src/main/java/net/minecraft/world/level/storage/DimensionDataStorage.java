@@ -27,9 +27,6 @@ public class DimensionDataStorage {
 	}
 
 	public void save() {
-		cache.forEach((name, data) -> {
-			saved.put(name, data.save(new CompoundTag()));
-			data.setDirty(false);
-		});
+		cache.forEach((name, data) -> saved.put(name, data.save(new CompoundTag())));
 	}
 }

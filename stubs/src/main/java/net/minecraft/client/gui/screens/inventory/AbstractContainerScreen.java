@@ -49,8 +49,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	protected void containerTick() { m_181908_(); }
-
 	protected void m_181908_() {
 	}
 }

@@ -16,10 +16,8 @@ public class Attributes {
 	public static final Attribute ARMOR_TOUGHNESS = register("generic.armor_toughness", 0, 0, 20);
 	public static final Attribute f_22276_ = MAX_HEALTH;
 	public static final Attribute f_22277_ = FOLLOW_RANGE;
-	public static final Attribute f_22278_ = KNOCKBACK_RESISTANCE;
 	public static final Attribute f_22279_ = MOVEMENT_SPEED;
 	public static final Attribute f_22281_ = ATTACK_DAMAGE;
-	public static final Attribute f_22282_ = ATTACK_KNOCKBACK;
 	public static final Attribute f_22284_ = ARMOR;
 
 	private static Attribute register(String id, double def, double min, double max) {

@@ -18,8 +18,4 @@ public class LivingAttackEvent extends LivingEvent implements ICancellableEvent 
 	public DamageSource getSource() {
 		return source;
 	}
-
-	public float getAmount() {
-		return amount;
-	}
 }

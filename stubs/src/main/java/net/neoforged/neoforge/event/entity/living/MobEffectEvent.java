@@ -25,10 +25,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 			super(living, newEffectInstance);
 			this.oldEffectInstance = oldEffectInstance;
 		}
-
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffectInstance;
-		}
 	}
 
 	public static class Expired extends MobEffectEvent {

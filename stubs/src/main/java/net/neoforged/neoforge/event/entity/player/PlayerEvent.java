@@ -33,10 +33,6 @@ public abstract class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -47,14 +43,6 @@ public abstract class PlayerEvent extends LivingEvent {
 			super(player);
 			this.from = from;
 			this.to = to;
-		}
-
-		public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getFrom() {
-			return from;
-		}
-
-		public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getTo() {
-			return to;
 		}
 	}
 
