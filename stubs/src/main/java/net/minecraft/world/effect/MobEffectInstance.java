@@ -9,7 +9,6 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
-	private boolean showIcon;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -33,11 +32,10 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
 	}
 
 	public MobEffect getEffect() {
@@ -55,10 +53,6 @@ public class MobEffectInstance {
 	}
 
 	public int m_19564_() { return getAmplifier(); }
-
-	public boolean showIcon() {
-		return showIcon;
-	}
 
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier; true when it changed. */
 	public boolean update(MobEffectInstance other) {

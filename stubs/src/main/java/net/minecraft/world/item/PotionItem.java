@@ -33,11 +33,6 @@ public class PotionItem extends Item {
 		return 32;
 	}
 
-	@Override
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return UseAnim.DRINK;
-	}
-
 	/** The drink is done: each effect of the bottle's potion is given, and the bottle is used up. */
 	@Override
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {

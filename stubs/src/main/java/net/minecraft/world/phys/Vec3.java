@@ -11,16 +11,8 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public double x() {
-		return x;
-	}
-
 	public double y() {
 		return y;
-	}
-
-	public double z() {
-		return z;
 	}
 
 	public double m_7098_() { return y(); }
