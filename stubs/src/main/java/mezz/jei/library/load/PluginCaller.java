@@ -99,15 +99,6 @@ public class PluginCaller implements IRecipeCategoryRegistration, IRecipeRegistr
 	@Override
 	public IDrawable createBlankDrawable(int width, int height) {
 		return new IDrawable() {
-			@Override
-			public int getWidth() {
-				return width;
-			}
-
-			@Override
-			public int getHeight() {
-				return height;
-			}
 		};
 	}
 

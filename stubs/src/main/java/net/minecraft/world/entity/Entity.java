@@ -17,10 +17,8 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public class Entity extends AttachmentHolder {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ++nextId;
 	protected UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -96,10 +94,6 @@ public class Entity extends AttachmentHolder {
 	}
 
 	public MinecraftServer m_20194_() { return getServer(); }
-
-	public int getId() {
-		return id;
-	}
 
 	public UUID getUUID() {
 		return uuid;

@@ -11,7 +11,5 @@ public abstract class Slot {
 		this.y = y;
 	}
 
-	public abstract ItemStack getItem();
-
 	public abstract void set(ItemStack stack);
 }

@@ -40,10 +40,6 @@ public final class ItemStack extends AttachmentHolder {
 
 	public Item m_41720_() { return getItem(); }
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -66,10 +62,6 @@ public final class ItemStack extends AttachmentHolder {
 
 	public int getMaxStackSize() {
 		return getItem().getMaxStackSize();
-	}
-
-	public int getMaxDamage() {
-		return getItem().getMaxDamage();
 	}
 
 	public CompoundTag getTag() {

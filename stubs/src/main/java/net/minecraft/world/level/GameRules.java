@@ -51,10 +51,6 @@ public class GameRules {
 			this.id = id;
 		}
 
-		public String getId() {
-			return id;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> other && other.id.equals(id);

@@ -15,11 +15,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
 	public void set(ItemStack stack) {
 		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
 	}

@@ -47,14 +47,6 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	static Registry<?> registry(ResourceKey<?> key) {
 		return BuiltInRegistries.byKey(key);
 	}

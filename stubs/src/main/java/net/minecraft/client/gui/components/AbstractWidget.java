@@ -46,8 +46,6 @@ public abstract class AbstractWidget {
 
 	public boolean m_93696_() { return isFocused(); }
 
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return m_7933_(keyCode, scanCode, modifiers); }
-
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}

@@ -17,10 +17,6 @@ public class AttributeSupplier {
 		return instances;
 	}
 
-	public double getBaseValue(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public static Builder builder() {
 		return new Builder();
 	}

@@ -37,9 +37,5 @@ public abstract class MobEffectEvent extends LivingEvent {
 		public Remove(LivingEntity living, MobEffectInstance effectInstance) {
 			super(living, effectInstance);
 		}
-
-		public MobEffect getEffect() {
-			return effectInstance.getEffect();
-		}
 	}
 }
