@@ -56,7 +56,7 @@ public class FMAWWorkerProcedure {
 						}
 					}
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22135_() + 0.015 + 0.005
+							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.015 + 0.005
 									* (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).FMSC);
 				}
 			}

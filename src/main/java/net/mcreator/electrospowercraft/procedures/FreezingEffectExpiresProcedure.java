@@ -24,7 +24,7 @@ public class FreezingEffectExpiresProcedure {
 					entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).FDA = _setval;
 					entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
-				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).getValue() + 0.015 + 0.005 * entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).FMSC));
+				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue() + 0.015 + 0.005 * entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).FMSC));
 			}
 		});
 	}

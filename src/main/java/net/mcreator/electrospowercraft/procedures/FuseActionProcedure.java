@@ -8,10 +8,9 @@ public class FuseActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The result is true for every non-null entity, with or without FUSE. Only null gives
-		// false.
+		// True only for a living entity that has FUSE.
 		if (entity instanceof LivingEntity _livEnt12 && _livEnt12.hasEffect(ElectrosPowercraftModMobEffects.FUSE.get()))
 			return true;
-		return true;
+		return false;
 	}
 }

@@ -13,7 +13,7 @@ public class HealthGiverAbrasionProcedure {
 		// This runs only once ABRASION has ended and ADA is set. Clearing ADA afterwards keeps the
 		// 5% raise to one time; for example, max health 20 becomes 21.
 		if (!(entity instanceof LivingEntity _livEnt18 && _livEnt18.hasEffect(ElectrosPowercraftModMobEffects.ABRASION.get())) && entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).ADA == true) {
-			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).getValue() * 1.05));
+			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).getBaseValue() * 1.05));
 			{
 				boolean _setval = false;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).ADA = _setval;

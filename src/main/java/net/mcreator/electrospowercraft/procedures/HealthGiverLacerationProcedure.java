@@ -12,7 +12,7 @@ public class HealthGiverLacerationProcedure {
 		// No flag guards this. Every call while LACERATION is absent multiplies max health by
 		// 1.33, so 20 becomes 26.6.
 		if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(ElectrosPowercraftModMobEffects.LACERATION.get()))) {
-			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).getValue() * 1.33));
+			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).getBaseValue() * 1.33));
 		}
 	}
 }

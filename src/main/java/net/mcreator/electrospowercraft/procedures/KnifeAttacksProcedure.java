@@ -120,7 +120,7 @@ public class KnifeAttacksProcedure {
 						// armour 20, this bleeding lasts 300 - 90 = 210 ticks.
 						if (DLAC > 0.98 + ASP / 500) {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.LACERATION.get(), (int) (6000 - ASV / 90), 0, false, true));
+								_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.LACERATION.get(), (int) (6000 - ASV * 90), 0, false, true));
 							if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(ElectrosPowercraftModMobEffects.BLEED_RESISTANCE.get())))
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 									_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.BLEEDING.get(), (int) (300 - ASV * 4.5), 0, false, true));
@@ -179,7 +179,7 @@ public class KnifeAttacksProcedure {
 						}
 						if (DLAC > 0.98 + ASP / 500) {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.LACERATION.get(), (int) (6000 - ASV / 90), 0, false, true));
+								_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.LACERATION.get(), (int) (6000 - ASV * 90), 0, false, true));
 							if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(ElectrosPowercraftModMobEffects.BLEED_RESISTANCE.get())))
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 									_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.BLEEDING.get(), (int) (300 - ASV * 4.5), 0, false, true));

@@ -72,7 +72,7 @@ public class PainkillersPlayerFinishesUsingItemProcedure {
 				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRL == 0) {
 					{
 						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-						_vars.MD_SRL = 0;
+						_vars.MD_CRL = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
@@ -111,7 +111,7 @@ public class PainkillersPlayerFinishesUsingItemProcedure {
 				if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRL == 0) {
 					{
 						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-						_vars.MD_SRL = 0;
+						_vars.MD_CRL = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
