@@ -87,8 +87,8 @@ public class ZombifiedCreeperLvl5Entity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, Cat.class, (float) 12, 2, 1.5));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, Ocelot.class, (float) 12, 2, 1.5));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal<>(this, Cat.class, 12, 2, 1.5));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, Ocelot.class, 12, 2, 1.5));
 		// The third argument true requires the target to be seen; the last argument true, used
 		// below but not for players, also requires it to be reachable.
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, true, false));

@@ -62,7 +62,7 @@ public class ZombifiedSkeletonLvl2Entity extends Monster implements RangedAttack
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) 4.0;
+				return 4.0;
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
@@ -77,7 +77,7 @@ public class ZombifiedSkeletonLvl2Entity extends Monster implements RangedAttack
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, Wolf.class, (float) 12, 2, 1.5));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, Wolf.class, 12, 2, 1.5));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, ElectricSoldierEntity.class, true, true));
@@ -151,7 +151,7 @@ public class ZombifiedSkeletonLvl2Entity extends Monster implements RangedAttack
 		double d4 = Math.sqrt(d1 * d1 + d3 * d3);
 		// Upward bias of 0.2 per horizontal block: 10 blocks away and 2 up gives a y of 2 + 10 *
 		// 0.2 = 4. Speed 1.6, spread 12.
-		entityarrow.m_6686_(d1, d2 + d4 * (double) 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d2 + d4 * 0.2F, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -105,17 +105,17 @@ public class AbrasionAttacksProcedure {
 					// The damage type is looked up by id on every hit. getHolderOrThrow throws if
 					// electros_powercraft:stripped is not registered.
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(
-							ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:stripped")))), (float) 2);
+							ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:stripped")))), 2);
 				} else if (world.getDifficulty() == Difficulty.NORMAL) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance((MobEffect) ElectrosPowercraftModMobEffects.ABRASION.get(), 10800, 0, false, true));
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(
-							ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:stripped")))), (float) 4);
+							ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:stripped")))), 4);
 				} else if (world.getDifficulty() == Difficulty.HARD) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance((MobEffect) ElectrosPowercraftModMobEffects.ABRASION.get(), 14400, 0, false, true));
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(
-							ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:stripped")))), (float) 5);
+							ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:stripped")))), 5);
 				}
 			}
 		}

@@ -21,11 +21,11 @@ public class ElectricSwordIILivingEntityIsHitWithToolProcedure {
 			if (((entity instanceof LivingEntity _livEnt67 && _livEnt67.hasEffect(ElectrosPowercraftModMobEffects.SHOCK_RESISTANCE.get())) ? _livEnt67.getEffect(ElectrosPowercraftModMobEffects.SHOCK_RESISTANCE.get()).getAmplifier() : 0) >= 0) {
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.SHOCKED.get(), (int) 60, (int) 0, (false), (true)));
+					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.SHOCKED.get(), 60, 0, false, true));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.SHOCKED.get(), (int) 60, (int) 0, (false), (true)));
+				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.SHOCKED.get(), 60, 0, false, true));
 		}
 		// Stun resistance needs at least level II to block the stun
 		if (entity instanceof LivingEntity _livEnt151 && _livEnt151.hasEffect(ElectrosPowercraftModMobEffects.STUN_RESISTANCE.get())) {
@@ -34,17 +34,17 @@ public class ElectricSwordIILivingEntityIsHitWithToolProcedure {
 			if (((entity instanceof LivingEntity _livEnt155 && _livEnt155.hasEffect(ElectrosPowercraftModMobEffects.STUN_RESISTANCE.get())) ? _livEnt155.getEffect(ElectrosPowercraftModMobEffects.STUN_RESISTANCE.get()).getAmplifier() : 0) >= 1) {
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.STUNNED.get(), (int) 60, (int) 1, (false), (true)));
+					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.STUNNED.get(), 60, 1, false, true));
 				// Slowness here lasts 40 ticks at amplifier 10, ending 20 ticks before the 60-tick
 				// stun.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 40, (int) 10, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 10, false, false));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.STUNNED.get(), (int) 60, (int) 1, (false), (true)));
+				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.STUNNED.get(), 60, 1, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 40, (int) 10, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 10, false, false));
 		}
 	}
 }

@@ -19,11 +19,11 @@ public class ElectrosArmorIEffectGiverProcedure {
 			// A 10-tick duration runs out after half a second, so the resistances last only while
 			// this keeps being called.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.SHOCK_RESISTANCE.get(), (int) 10, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.SHOCK_RESISTANCE.get(), 10, 0, false, false));
 			// Amplifier 1 is stun resistance II, the level the sword's stun check needs to block
 			// the stun.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.STUN_RESISTANCE.get(), (int) 10, (int) 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.STUN_RESISTANCE.get(), 10, 1, false, false));
 		}
 	}
 }

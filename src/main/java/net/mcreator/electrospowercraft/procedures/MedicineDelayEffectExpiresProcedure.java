@@ -39,26 +39,26 @@ public class MedicineDelayEffectExpiresProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get(), (int) (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_ACT, (int) (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_ACL));
 				// Zeroing must come after addEffect, which reads these same fields.
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACT = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACT = 0;
 				// Each write is synced so the client copy matches the server.
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACL = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACL = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_SRT > 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.STUN_RESISTANCE.get(), (int) (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_SRT, (int) (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_SRL));
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_SRT = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_SRT = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_SRL = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_SRL = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_CRT > 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.CONCUSSION_RESISTANCE.get(), (int) (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_CRT, (int) (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_CRL));
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRT = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRT = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRL = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRL = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_HA > 0) {
@@ -66,30 +66,30 @@ public class MedicineDelayEffectExpiresProcedure {
 				// so 15 + 10 with a maximum of 20 gives 20.
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_HA));
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_HA = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_HA = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else {
 			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_ACT > 0) {
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACT = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACT = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACL = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACL = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_SRT > 0) {
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_SRT = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_SRT = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_SRL = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_SRL = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_CRT > 0) {
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRT = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRT = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRL = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_CRL = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MD_HA > 0) {
-				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_HA = (double) 0;
+				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_HA = 0;
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

@@ -28,6 +28,6 @@ public class SetALSElapsedTimeProcedure {
 		// so it echoes exactly what was stored.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("The Time Elapsed has now been set to: " + DoubleArgumentType.getDouble(arguments, "days") + " Days " + DoubleArgumentType.getDouble(arguments, "hours") + " Hours and "
-					+ DoubleArgumentType.getDouble(arguments, "minutes") + " Minutes"), (false));
+					+ DoubleArgumentType.getDouble(arguments, "minutes") + " Minutes"), false);
 	}
 }

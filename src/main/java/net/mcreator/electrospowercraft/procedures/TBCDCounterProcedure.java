@@ -45,7 +45,7 @@ public class TBCDCounterProcedure {
 			}
 		} else if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).TBCD < 0) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				{
 						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							capability.TBCD = _setval;

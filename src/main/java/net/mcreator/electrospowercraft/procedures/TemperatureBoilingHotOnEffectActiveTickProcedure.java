@@ -33,7 +33,7 @@ public class TemperatureBoilingHotOnEffectActiveTickProcedure {
 							&& (ElectrosPowercraftModVariables.MapVariables.get(world).NHTD > 30)) {
 						// Deals 2 health points, one heart. getHolderOrThrow throws if this damage
 						// type is not registered.
-						entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:nether_heatness")))), (float) 2);
+						entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:nether_heatness")))), 2);
 					}
 				}
 			}

@@ -150,7 +150,7 @@ public class URBSigninProcedureProcedure {
 												// one-count stack of Blocks.f_50016_ instead of
 												// being decremented to zero.
 												ItemStack setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
-												setstack.m_41764_((int) 1);
+												setstack.m_41764_(1);
 												_entityToSpawn.m_21008_(InteractionHand.OFF_HAND, setstack);
 												if (_entityToSpawn instanceof Player _player)
 													_player.m_150109_().m_6596_();

@@ -26,7 +26,7 @@ public class UnnoticeableOnEffectActiveTickProcedure {
 		} else {
 			// Non-players take 2 magic damage, then lose the effect, so it never persists past one
 			// tick on them.
-			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MAGIC)), (float) 2);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MAGIC)), 2);
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(ElectrosPowercraftModMobEffects.UNNOTICEABLE.get());
 		}
