@@ -106,21 +106,11 @@ public class WendigoStage1Entity extends Monster {
 		// breaking stops as soon as it returns false.
 		this.goalSelector.addGoal(6, new BreakDoorGoal(this, e -> true) {
 			public boolean canUse() {
-				double x = WendigoStage1Entity.this.getX();
-				double y = WendigoStage1Entity.this.getY();
-				double z = WendigoStage1Entity.this.getZ();
-				Entity entity = WendigoStage1Entity.this;
-				Level world = WendigoStage1Entity.this.level();
-				return super.canUse() && BreakDoorsConditionsProcedure.execute(world);
+				return super.canUse() && BreakDoorsConditionsProcedure.execute(WendigoStage1Entity.this.level());
 			}
 
 			public boolean canContinueToUse() {
-				double x = WendigoStage1Entity.this.getX();
-				double y = WendigoStage1Entity.this.getY();
-				double z = WendigoStage1Entity.this.getZ();
-				Entity entity = WendigoStage1Entity.this;
-				Level world = WendigoStage1Entity.this.level();
-				return super.canContinueToUse() && BreakDoorsConditionsProcedure.execute(world);
+				return super.canContinueToUse() && BreakDoorsConditionsProcedure.execute(WendigoStage1Entity.this.level());
 			}
 		});
 		// Lower numbers win in the target selector, so players are chosen before any mob in the
@@ -218,21 +208,21 @@ public class WendigoStage1Entity extends Monster {
      * return null.
      */
     public SoundEvent getAmbientSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:wendigo_idle"));
+        return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:wendigo_idle"));
     }
 
      @Override
     public void playStepSound(BlockPos pos, BlockState blockIn) {
         // The step sound is quiet at 0.15 volume and plays at normal pitch.
-        this.playSound((SoundEvent)BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:massive-thump")), 0.15f, 1);
+        this.playSound(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:massive-thump")), 0.15f, 1);
     }
 
     public SoundEvent getHurtSound(DamageSource ds) {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.hurt"));
+        return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent getDeathSound() {
-        return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.death"));
+        return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.death"));
     }
 
     @Override

@@ -145,13 +145,10 @@ public class ZombifiedSkeletonLvl2Entity extends Monster implements RangedAttack
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
-		double d2 = d0 - entityarrow.m_20186_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		// Horizontal distance, used below to raise the shot with range.
-		double d4 = Math.sqrt(d1 * d1 + d3 * d3);
 		// Upward bias of 0.2 per horizontal block: 10 blocks away and 2 up gives a y of 2 + 10 *
 		// 0.2 = 4. Speed 1.6, spread 12.
-		entityarrow.m_6686_(d1, d2 + d4 * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

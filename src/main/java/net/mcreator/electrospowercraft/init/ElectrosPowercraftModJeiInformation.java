@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class ElectrosPowercraftModJeiInformation implements IModPlugin {
@@ -25,7 +24,7 @@ public class ElectrosPowercraftModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// get() requires the block to be registered already. The shown text comes from this
 		// translation key in the language files.
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) ElectrosPowercraftModBlocks.RAIN_COLLECTOR.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(ElectrosPowercraftModBlocks.RAIN_COLLECTOR.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.electros_powercraft.rain_collector_info"));
 	}
 }

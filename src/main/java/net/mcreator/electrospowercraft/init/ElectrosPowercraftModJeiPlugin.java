@@ -6,7 +6,6 @@ import java.util.Objects;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -14,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.electrospowercraft.jei_recipes.RainCollectorJEIRecipesRecipe;
 import net.mcreator.electrospowercraft.jei_recipes.RainCollectorJEIRecipesRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeManager;
 
@@ -33,14 +31,14 @@ public class ElectrosPowercraftModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerCategories(IRecipeCategoryRegistration registration) {
-		registration.addRecipeCategories(new IRecipeCategory[]{new RainCollectorJEIRecipesRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
+		registration.addRecipeCategories(new RainCollectorJEIRecipesRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Recipes come from the client level's recipe manager. requireNonNull throws if no level
 		// is loaded when JEI registers.
-		RecipeManager recipeManager = ((ClientLevel) Objects.requireNonNull(Minecraft.m_91087_().f_91073_)).m_7465_();
+		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 		List<RainCollectorJEIRecipesRecipe> RainCollectorJEIRecipesRecipes = recipeManager.m_44013_(RainCollectorJEIRecipesRecipe.Type.INSTANCE);
 		registration.addRecipes(RainCollectorJEIRecipes_Type, RainCollectorJEIRecipesRecipes);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.electrospowercraft.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class Davboy28TheEndofanEraItem extends RecordItem {
 	 */
 	public Davboy28TheEndofanEraItem() {
 		super(15,
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:tunesmith_the_end")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("electros_powercraft:tunesmith_the_end")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4100);
 	}
 }

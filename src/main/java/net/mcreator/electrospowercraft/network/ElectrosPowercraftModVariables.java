@@ -187,9 +187,9 @@ public class ElectrosPowercraftModVariables {
 				SavedData mapdata = MapVariables.get(event.getEntity().level());
 				SavedData worlddata = WorldVariables.get(event.getEntity().level());
 				if (mapdata != null)
-					PacketDistributor.PLAYER.with((ServerPlayer) player).send(new SavedDataSyncMessage(0, mapdata));
+					PacketDistributor.PLAYER.with(player).send(new SavedDataSyncMessage(0, mapdata));
 				if (worlddata != null)
-					PacketDistributor.PLAYER.with((ServerPlayer) player).send(new SavedDataSyncMessage(1, worlddata));
+					PacketDistributor.PLAYER.with(player).send(new SavedDataSyncMessage(1, worlddata));
 			}
 		}
 
@@ -200,7 +200,7 @@ public class ElectrosPowercraftModVariables {
 				// already the same in every dimension.
 				SavedData worlddata = WorldVariables.get(event.getEntity().level());
 				if (worlddata != null)
-					PacketDistributor.PLAYER.with((ServerPlayer) player).send(new SavedDataSyncMessage(1, worlddata));
+					PacketDistributor.PLAYER.with(player).send(new SavedDataSyncMessage(1, worlddata));
 			}
 		}
 	}
@@ -489,7 +489,7 @@ public class ElectrosPowercraftModVariables {
 		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				PacketDistributor.PLAYER.with((ServerPlayer) serverPlayer).send(new PlayerVariablesSyncMessage(this));
+				PacketDistributor.PLAYER.with(serverPlayer).send(new PlayerVariablesSyncMessage(this));
 		}
 	}
 

@@ -172,7 +172,7 @@ class MobsTest {
 		assertTrue(iceArrowShotAtAWall().isEmpty());
 	}
 
-	private boolean mayspawn(EntityType<?> type, int y) {
+	private boolean maySpawn(EntityType<?> type, int y) {
 		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), RandomSource.create());
 	}
 
@@ -180,15 +180,15 @@ class MobsTest {
 	void zombifiedPigsAndSheepSpawnHighUpAtNightOrInTheRain() {
 		EntityType<?> pig = ElectrosPowercraftModEntities.ZOMBIFIED_PIG_LVL_2.get(), sheep = ElectrosPowercraftModEntities.ZOMBIFIED_SHEEP_LVL_2.get();
 		server.getWorldData().dayTime = 1000;
-		assertFalse(mayspawn(pig, 80));
+		assertFalse(maySpawn(pig, 80));
 		server.getWorldData().raining = true;
-		assertTrue(mayspawn(pig, 80));
+		assertTrue(maySpawn(pig, 80));
 		server.getWorldData().raining = false;
 		server.getWorldData().dayTime = 14000;
-		assertTrue(mayspawn(pig, 66));
-		assertFalse(mayspawn(pig, 65));
-		assertTrue(mayspawn(sheep, 71));
-		assertFalse(mayspawn(sheep, 70));
+		assertTrue(maySpawn(pig, 66));
+		assertFalse(maySpawn(pig, 65));
+		assertTrue(maySpawn(sheep, 71));
+		assertFalse(maySpawn(sheep, 70));
 	}
 
 	@Test

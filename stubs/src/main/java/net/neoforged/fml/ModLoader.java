@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.net.JarURLConnection;
 import java.net.URL;
@@ -79,8 +78,7 @@ public class ModLoader {
 				}
 				Object instance;
 				try {
-					Constructor<?> ctor = modClass.getConstructor(IEventBus.class);
-					instance = ctor.newInstance(modBus);
+					instance = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 				} catch (NoSuchMethodException e) {
 					instance = modClass.getConstructor().newInstance();
 				}

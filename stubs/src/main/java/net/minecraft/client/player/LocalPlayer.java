@@ -39,9 +39,9 @@ public class LocalPlayer extends Player {
 	@Override
 	public void closeContainer() {
 		clientSideCloseContainer();
-		ServerPlayer server = MinecraftServer.current() == null ? null : MinecraftServer.current().getPlayerList().getPlayer(getUUID());
-		if (server != null)
-			server.doCloseContainer();
+		ServerPlayer serverPlayer = MinecraftServer.current() == null ? null : MinecraftServer.current().getPlayerList().getPlayer(getUUID());
+		if (serverPlayer != null)
+			serverPlayer.doCloseContainer();
 	}
 
 	public void clientSideCloseContainer() {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack extends AttachmentHolder {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	public static final ItemStack EMPTY = new ItemStack(null);
 	public static final ItemStack f_41583_ = EMPTY;
 	private final Item item;
 	private int count;
