@@ -31,9 +31,9 @@ public class BOPGUILearnProcedure {
 				double _setval = (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)
 						.SB_BOP + 1);
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOP = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOP = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			// learning costs two levels outside creative mode

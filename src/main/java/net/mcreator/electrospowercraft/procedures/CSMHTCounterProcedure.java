@@ -39,9 +39,9 @@ public class CSMHTCounterProcedure {
 				// confused ticks, 7.5 seconds at 20 ticks per second.
 				double _setval = Mth.m_216263_(RandomSource.m_216327_(), 100, 200);
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.CSMHT = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.CSMHT = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElectrosPowercraftModMobEffects.CONFUSION.get())) {
@@ -49,9 +49,9 @@ public class CSMHTCounterProcedure {
 			// lasts.
 			double _setval = (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).CSMHT - 1);
 			{
-				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-				capability.CSMHT = _setval;
-				capability.syncPlayerVariables(entity);
+				ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+				_vars.CSMHT = _setval;
+				_vars.syncPlayerVariables(entity);
 			}
 		}
 	}

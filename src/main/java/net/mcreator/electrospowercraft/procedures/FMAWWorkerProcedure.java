@@ -42,17 +42,17 @@ public class FMAWWorkerProcedure {
 						// the next tick FMAW is false, so the base value is not raised again.
 						boolean _setval = (boolean) false;
 						{
-							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.FDA = _setval;
-							capability.syncPlayerVariables(entity);
+							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.FDA = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 					}
 					{
 						boolean _setval = (boolean) false;
 						{
-							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.FMAW = _setval;
-							capability.syncPlayerVariables(entity);
+							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.FMAW = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 					}
 					((LivingEntity) entity).m_21051_(Attributes.f_22279_)

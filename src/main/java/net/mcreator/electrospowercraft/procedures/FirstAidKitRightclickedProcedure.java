@@ -147,49 +147,49 @@ public class FirstAidKitRightclickedProcedure {
 				// Each field is reset and synced separately.
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.AET = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.AET = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.AEL = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.AEL = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.BET = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.BET = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.BEL = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.BEL = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.LET = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.LET = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.LEL = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.LEL = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			// SB_BOP levels 0 to 3 shorten the treated duration: with AC = 600 they give 200, 143,

@@ -34,8 +34,8 @@ public class MADGBedProcedure {
 				.getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY)) {
 			boolean value = world.getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY);
 			{
-				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-				ElectrosPowercraftModVariables.PlayerVariables playerVariables = capability;
+				ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+				ElectrosPowercraftModVariables.PlayerVariables playerVariables = _vars;
 				playerVariables.MADG = value;
 				playerVariables.syncPlayerVariables(entity);
 			}

@@ -13,8 +13,8 @@ public class MovementForwardOnKeyReleasedProcedure {
 			return;
 		boolean value = false;
 		{
-			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables playerVariables = capability;
+			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+			ElectrosPowercraftModVariables.PlayerVariables playerVariables = _vars;
 			playerVariables.KBMF = value;
 			playerVariables.syncPlayerVariables(entity);
 		}

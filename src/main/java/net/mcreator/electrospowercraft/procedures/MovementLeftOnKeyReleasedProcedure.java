@@ -9,8 +9,8 @@ public class MovementLeftOnKeyReleasedProcedure {
 			return;
 		boolean toggle = false;
 		{
-			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables variables = capability;
+			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+			ElectrosPowercraftModVariables.PlayerVariables variables = _vars;
 			variables.KBML = toggle;
 			variables.syncPlayerVariables(entity);
 		}

@@ -9,8 +9,8 @@ public class MovementRightOnKeyPressedProcedure {
 			return;
 		boolean toggle = true;
 		{
-			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables variables = capability;
+			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+			ElectrosPowercraftModVariables.PlayerVariables variables = _vars;
 			variables.KBMR = toggle;
 			variables.syncPlayerVariables(entity);
 		}

@@ -10,8 +10,8 @@ public class MovementRightOnKeyReleasedProcedure {
 		boolean toggle = false;
 		// Release clears KBMR to false.
 		{
-			ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables variables = capability;
+			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+			ElectrosPowercraftModVariables.PlayerVariables variables = _vars;
 			variables.KBMR = toggle;
 			variables.syncPlayerVariables(entity);
 		}

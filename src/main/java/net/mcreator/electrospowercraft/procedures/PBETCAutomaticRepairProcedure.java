@@ -32,9 +32,9 @@ public class PBETCAutomaticRepairProcedure {
 			{
 				String _setval = "N/A";
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.PBETC = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.PBETC = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			ElectrosPowercraftMod.LOGGER.info("INFO - PBETC: This system has detected bug on PBETC for this player and has been repaired.");

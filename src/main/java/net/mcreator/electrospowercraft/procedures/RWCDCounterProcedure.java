@@ -37,18 +37,18 @@ public class RWCDCounterProcedure {
 				// tick's else-branch sets it to 0. A value of 20 reaches 0 after 20 ticks.
 				double _setval = (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).RWCD - 1;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.RWCD = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.RWCD = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 		} else if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).RWCD < 0) {
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.RWCD = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.RWCD = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 		}

@@ -37,33 +37,33 @@ public class ResetSBAllSkillsProcedure {
 				double _setval = 0;
 				// Each field is written and synced separately, so one reset causes four syncs.
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOI = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOI = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOR = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOR = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOP = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOP = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOH = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOH = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			// Called only after all four fields are 0, and before the success message.

@@ -20,9 +20,9 @@ public class ResetSBBOPLevelProcedure {
 			{
 				double _setval = 0;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOP = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOP = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

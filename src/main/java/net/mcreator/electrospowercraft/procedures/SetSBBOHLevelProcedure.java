@@ -24,9 +24,9 @@ public class SetSBBOHLevelProcedure {
 			{
 				double _setval = DoubleArgumentType.getDouble(arguments, "level");
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOH = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOH = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -41,9 +41,9 @@ public class SetSBBOHLevelProcedure {
 			{
 				double _setval = howMuch;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOH = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOH = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			// This reads the value back to choose between the warn and fatal log lines. An entity

@@ -23,9 +23,9 @@ public class SetSBBORLevelProcedure {
 			{
 				double _setval = DoubleArgumentType.getDouble(arguments, "level");
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOR = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOR = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -36,9 +36,9 @@ public class SetSBBORLevelProcedure {
 			{
 				double _setval = howMuch;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.SB_BOR = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.SB_BOR = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 			if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).SB_BOR == howMuch) {

@@ -32,9 +32,9 @@ public class SplintedLegEffectExpiresProcedure {
 					{
 						boolean _setval = false;
 						{
-							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.SPLSS = _setval;
-							capability.syncPlayerVariables(entity);
+							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.SPLSS = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 					}
 				}
@@ -43,9 +43,9 @@ public class SplintedLegEffectExpiresProcedure {
 					// stats again.
 					boolean _setval = false;
 					{
-						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-						capability.SPLDA = _setval;
-						capability.syncPlayerVariables(entity);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						_vars.SPLDA = _setval;
+						_vars.syncPlayerVariables(entity);
 					}
 				}
 			}

@@ -27,9 +27,9 @@ public class SplintedLegEffectStartedappliedProcedure {
 				{
 					boolean _setval = true;
 					{
-						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-						capability.SPLDA = _setval;
-						capability.syncPlayerVariables(entity);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						_vars.SPLDA = _setval;
+						_vars.syncPlayerVariables(entity);
 					}
 				}
 				{
@@ -53,9 +53,9 @@ public class SplintedLegEffectStartedappliedProcedure {
 					{
 						boolean _setval = true;
 						{
-							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.SPLSS = _setval;
-							capability.syncPlayerVariables(entity);
+							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.SPLSS = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 					}
 				}

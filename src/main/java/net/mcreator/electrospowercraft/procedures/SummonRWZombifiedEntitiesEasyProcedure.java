@@ -133,9 +133,9 @@ public class SummonRWZombifiedEntitiesEasyProcedure {
 						// RWCD is back at exactly 0.
 						double _setval = 200;
 						{
-							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.RWCD = _setval;
-							capability.syncPlayerVariables(entity);
+							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.RWCD = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 					}
 					// The chat confirmation goes only to players and only on the server side, and

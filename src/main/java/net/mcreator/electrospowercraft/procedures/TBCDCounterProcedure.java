@@ -37,19 +37,19 @@ public class TBCDCounterProcedure {
 				// it to 0 on the next tick.
 				double _setval = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).TBCD - 1;
 				{
-						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.TBCD = _setval;
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.TBCD = _setval;
 							// This syncs on every tick while the counter is running.
-							capability.syncPlayerVariables(entity);
+							_vars.syncPlayerVariables(entity);
 						}
 			}
 		} else if (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).TBCD < 0) {
 			{
 				double _setval = 0;
 				{
-						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.TBCD = _setval;
-							capability.syncPlayerVariables(entity);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.TBCD = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 			}
 		}

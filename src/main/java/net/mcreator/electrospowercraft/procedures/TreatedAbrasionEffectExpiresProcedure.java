@@ -23,9 +23,9 @@ public class TreatedAbrasionEffectExpiresProcedure {
 				// again.
 				boolean _setval = false;
 				{
-						ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.TADA = _setval;
-							capability.syncPlayerVariables(entity);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.TADA = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 			}
 		}

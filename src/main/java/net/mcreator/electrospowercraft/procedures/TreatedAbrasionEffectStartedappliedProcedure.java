@@ -65,9 +65,9 @@ public class TreatedAbrasionEffectStartedappliedProcedure {
 						{
 							boolean _setval = true;
 							{
-									ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-										capability.TADA = _setval;
-										capability.syncPlayerVariables(entity);
+									ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+										_vars.TADA = _setval;
+										_vars.syncPlayerVariables(entity);
 									}
 						}
 						// The command needs a server, so it only runs off the client. It runs as
@@ -94,9 +94,9 @@ public class TreatedAbrasionEffectStartedappliedProcedure {
 				{
 					boolean _setval = true;
 					{
-							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-								capability.TADA = _setval;
-								capability.syncPlayerVariables(entity);
+							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+								_vars.TADA = _setval;
+								_vars.syncPlayerVariables(entity);
 							}
 				}
 				// The action bar text is resolved on this side and spliced into the JSON as it

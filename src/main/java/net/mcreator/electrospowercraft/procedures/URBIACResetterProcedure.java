@@ -14,17 +14,17 @@ public class URBIACResetterProcedure {
 		{
 			boolean _setval = (false);
 			{
-				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-				capability.URB_UIAC = _setval;
-				capability.syncPlayerVariables(entity);
+				ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+				_vars.URB_UIAC = _setval;
+				_vars.syncPlayerVariables(entity);
 			}
 		}
 		{
 			boolean _setval = (false);
 			{
-				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-				capability.URB_PIAC = _setval;
-				capability.syncPlayerVariables(entity);
+				ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+				_vars.URB_PIAC = _setval;
+				_vars.syncPlayerVariables(entity);
 			}
 		}
 	}

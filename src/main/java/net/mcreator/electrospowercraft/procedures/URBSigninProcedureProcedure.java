@@ -40,9 +40,9 @@ public class URBSigninProcedureProcedure {
 			{
 				boolean _setval = (boolean) false;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.URB_UIAC = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.URB_UIAC = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 		}
@@ -51,9 +51,9 @@ public class URBSigninProcedureProcedure {
 			{
 				boolean _setval = (boolean) false;
 				{
-					ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-					capability.URB_PIAC = _setval;
-					capability.syncPlayerVariables(entity);
+					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+					_vars.URB_PIAC = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 		}
@@ -92,9 +92,9 @@ public class URBSigninProcedureProcedure {
 								// there means signed in, and "N/A" means no account.
 								String _setval = "SampleUser01";
 								{
-									ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-									capability.PBETC = _setval;
-									capability.syncPlayerVariables(entity);
+									ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+									_vars.PBETC = _setval;
+									_vars.syncPlayerVariables(entity);
 								}
 							}
 							{
@@ -211,9 +211,9 @@ public class URBSigninProcedureProcedure {
 					{
 						boolean _setval = (boolean) true;
 						{
-							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.URB_PIAC = _setval;
-							capability.syncPlayerVariables(entity);
+							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.URB_PIAC = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 					}
 				} else {
@@ -260,9 +260,9 @@ public class URBSigninProcedureProcedure {
 					{
 						boolean _setval = (boolean) true;
 						{
-							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.URB_UIAC = _setval;
-							capability.syncPlayerVariables(entity);
+							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.URB_UIAC = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 					}
 				}
@@ -270,9 +270,9 @@ public class URBSigninProcedureProcedure {
 					{
 						boolean _setval = (boolean) true;
 						{
-							ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-							capability.URB_PIAC = _setval;
-							capability.syncPlayerVariables(entity);
+							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+							_vars.URB_PIAC = _setval;
+							_vars.syncPlayerVariables(entity);
 						}
 					}
 				}

@@ -14,9 +14,9 @@ public class URSBSignoutProcedureProcedure {
 			return;
 		if (URSBSignoutButtonConditionProcedure.execute(entity)) {
 			{
-				ElectrosPowercraftModVariables.PlayerVariables capability = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-				capability.PBETC = "N/A";
-				capability.syncPlayerVariables(entity);
+				ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+				_vars.PBETC = "N/A";
+				_vars.syncPlayerVariables(entity);
 			}
 			ElectrosPowercraftModVariables.MapVariables.get(world).PBETA_EG10 = false;
 			ElectrosPowercraftModVariables.MapVariables.get(world).syncData(world);
