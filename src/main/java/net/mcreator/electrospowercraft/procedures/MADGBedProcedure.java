@@ -32,12 +32,10 @@ public class MADGBedProcedure {
 		// when they differ.
 		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).MADG != world.getLevelData().getGameRules()
 				.getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY)) {
-			boolean value = world.getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY);
 			{
 				ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-				ElectrosPowercraftModVariables.PlayerVariables playerVariables = _vars;
-				playerVariables.MADG = value;
-				playerVariables.syncPlayerVariables(entity);
+				_vars.MADG = world.getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY);
+				_vars.syncPlayerVariables(entity);
 			}
 		}
 	}

@@ -11,12 +11,10 @@ public class MovementBackwardOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = true;
 		{
 			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables playerVariables = _vars;
-			playerVariables.KBMB = value;
-			playerVariables.syncPlayerVariables(entity);
+			_vars.KBMB = true;
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

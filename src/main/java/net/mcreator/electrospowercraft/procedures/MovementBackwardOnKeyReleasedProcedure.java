@@ -11,12 +11,10 @@ public class MovementBackwardOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = false;
 		{
 			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables playerVariables = _vars;
-			playerVariables.KBMB = value;
-			playerVariables.syncPlayerVariables(entity);
+			_vars.KBMB = false;
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

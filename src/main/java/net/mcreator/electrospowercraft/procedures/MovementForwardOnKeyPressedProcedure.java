@@ -11,12 +11,10 @@ public class MovementForwardOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = true;
 		{
 			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables playerVariables = _vars;
-			playerVariables.KBMF = value;
-			playerVariables.syncPlayerVariables(entity);
+			_vars.KBMF = true;
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

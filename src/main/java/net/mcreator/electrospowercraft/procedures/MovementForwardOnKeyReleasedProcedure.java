@@ -11,12 +11,10 @@ public class MovementForwardOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = false;
 		{
 			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables playerVariables = _vars;
-			playerVariables.KBMF = value;
-			playerVariables.syncPlayerVariables(entity);
+			_vars.KBMF = false;
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

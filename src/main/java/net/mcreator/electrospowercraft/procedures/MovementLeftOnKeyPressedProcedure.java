@@ -11,12 +11,10 @@ public class MovementLeftOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = true;
 		{
 			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables playerVariables = _vars;
-			playerVariables.KBML = value;
-			playerVariables.syncPlayerVariables(entity);
+			_vars.KBML = true;
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

@@ -7,12 +7,10 @@ public class MovementLeftOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean toggle = false;
 		{
 			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables variables = _vars;
-			variables.KBML = toggle;
-			variables.syncPlayerVariables(entity);
+			_vars.KBML = false;
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

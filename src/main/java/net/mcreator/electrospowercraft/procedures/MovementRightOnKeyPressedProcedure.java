@@ -7,12 +7,10 @@ public class MovementRightOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean toggle = true;
 		{
 			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables variables = _vars;
-			variables.KBMR = toggle;
-			variables.syncPlayerVariables(entity);
+			_vars.KBMR = true;
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

@@ -7,13 +7,11 @@ public class MovementRightOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean toggle = false;
 		// Release clears KBMR to false.
 		{
 			ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
-			ElectrosPowercraftModVariables.PlayerVariables variables = _vars;
-			variables.KBMR = toggle;
-			variables.syncPlayerVariables(entity);
+			_vars.KBMR = false;
+			_vars.syncPlayerVariables(entity);
 		}
 	}
 }

@@ -16,8 +16,7 @@ public class TBCDCounterProcedure {
 		// Filtering on END runs this once per player tick; the event fires for both the START and
 		// END phases.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
