@@ -21,7 +21,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -101,19 +100,19 @@ public class AbrasionAttacksProcedure {
 					// The effect is added only on the server. Amplifier 0 means level I; the flags
 					// mean not ambient and particles shown.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance((MobEffect) ElectrosPowercraftModMobEffects.ABRASION.get(), 7200, 0, false, true));
+						_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.ABRASION.get(), 7200, 0, false, true));
 					// The damage type is looked up by id on every hit. getHolderOrThrow throws if
 					// electros_powercraft:stripped is not registered.
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(
 							ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:stripped")))), 2);
 				} else if (world.getDifficulty() == Difficulty.NORMAL) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance((MobEffect) ElectrosPowercraftModMobEffects.ABRASION.get(), 10800, 0, false, true));
+						_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.ABRASION.get(), 10800, 0, false, true));
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(
 							ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:stripped")))), 4);
 				} else if (world.getDifficulty() == Difficulty.HARD) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance((MobEffect) ElectrosPowercraftModMobEffects.ABRASION.get(), 14400, 0, false, true));
+						_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.ABRASION.get(), 14400, 0, false, true));
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(
 							ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("electros_powercraft:stripped")))), 5);
 				}

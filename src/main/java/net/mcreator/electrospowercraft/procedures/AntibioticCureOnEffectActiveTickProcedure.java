@@ -1,7 +1,6 @@
 package net.mcreator.electrospowercraft.procedures;
 
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,28 +14,28 @@ public class AntibioticCureOnEffectActiveTickProcedure {
 			return;
 		// An entity without Antibiotic Cure reads as amplifier 0, so mild decay is still removed.
 		if ((entity instanceof LivingEntity _livEnt
-				&& _livEnt.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()) ? _livEnt
-						.getEffect((MobEffect) ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()).getAmplifier() : 0) == 0) {
+				&& _livEnt.hasEffect(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()) ? _livEnt
+						.getEffect(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()).getAmplifier() : 0) == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) ElectrosPowercraftModMobEffects.MILD_DECAY.get());
+				_entity.removeEffect(ElectrosPowercraftModMobEffects.MILD_DECAY.get());
 		}
 		if ((entity instanceof LivingEntity _livEnt
-				&& _livEnt.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()) ? _livEnt
-						.getEffect((MobEffect) ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()).getAmplifier() : 0) == 1) {
+				&& _livEnt.hasEffect(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()) ? _livEnt
+						.getEffect(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()).getAmplifier() : 0) == 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) ElectrosPowercraftModMobEffects.MILD_DECAY.get());
+				_entity.removeEffect(ElectrosPowercraftModMobEffects.MILD_DECAY.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) ElectrosPowercraftModMobEffects.ACTIVE_DECAY.get());
+				_entity.removeEffect(ElectrosPowercraftModMobEffects.ACTIVE_DECAY.get());
 		}
 		if ((entity instanceof LivingEntity _livEnt
-				&& _livEnt.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()) ? _livEnt
-						.getEffect((MobEffect) ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()).getAmplifier() : 0) == 2) {
+				&& _livEnt.hasEffect(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()) ? _livEnt
+						.getEffect(ElectrosPowercraftModMobEffects.ANTIBIOTIC_CURE.get()).getAmplifier() : 0) == 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) ElectrosPowercraftModMobEffects.MILD_DECAY.get());
+				_entity.removeEffect(ElectrosPowercraftModMobEffects.MILD_DECAY.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) ElectrosPowercraftModMobEffects.ACTIVE_DECAY.get());
+				_entity.removeEffect(ElectrosPowercraftModMobEffects.ACTIVE_DECAY.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) ElectrosPowercraftModMobEffects.ADVANCED_DECAY.get());
+				_entity.removeEffect(ElectrosPowercraftModMobEffects.ADVANCED_DECAY.get());
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.electrospowercraft.procedures;
 
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModMobEffects;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,40 +24,40 @@ public class AutoHealOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect((new MobEffectInstance(MobEffects.REGENERATION,
 						600 + ((entity instanceof LivingEntity _livEnt4
-								&& _livEnt4.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
-										? _livEnt4.getEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
+								&& _livEnt4.hasEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
+										? _livEnt4.getEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
 										: 0) * 20),
 						1 + ((entity instanceof LivingEntity _livEnt7
-								&& _livEnt7.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
-										? _livEnt7.getEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
+								&& _livEnt7.hasEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
+										? _livEnt7.getEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
 										: 0)),
 						false, true)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect((new MobEffectInstance(MobEffects.FIRE_RESISTANCE,
 						1400 + ((entity instanceof LivingEntity _livEnt4
-								&& _livEnt4.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
-										? _livEnt4.getEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
+								&& _livEnt4.hasEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
+										? _livEnt4.getEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
 										: 0) * 30),
 						0 + ((entity instanceof LivingEntity _livEnt7
-								&& _livEnt7.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
-										? _livEnt7.getEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
+								&& _livEnt7.hasEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
+										? _livEnt7.getEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
 										: 0)),
 						false, true)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect((new MobEffectInstance(MobEffects.ABSORPTION,
 						3600 + ((entity instanceof LivingEntity _livEnt4
-								&& _livEnt4.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
-										? _livEnt4.getEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
+								&& _livEnt4.hasEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
+										? _livEnt4.getEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
 										: 0) * 40),
 						2 + ((entity instanceof LivingEntity _livEnt7
-								&& _livEnt7.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
-										? _livEnt7.getEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
+								&& _livEnt7.hasEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get())
+										? _livEnt7.getEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get()).getAmplifier()
 										: 0)),
 						false, true)));
 			// Must stay last. The amplifier is read from Auto Heal above, and after removal it
 			// would read 0.
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) ElectrosPowercraftModMobEffects.AUTO_HEAL.get());
+				_entity.removeEffect(ElectrosPowercraftModMobEffects.AUTO_HEAL.get());
 		}
 	}
 }

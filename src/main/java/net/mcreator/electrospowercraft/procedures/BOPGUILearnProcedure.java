@@ -56,7 +56,7 @@ public class BOPGUILearnProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			// consume one book from the hand holding it
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == ElectrosPowercraftModItems.BOOKOF_PHYSICIAN.get()) {
 				// The main hand takes precedence: the off hand is only touched when the main hand
 				// does not hold the book. The predicate matches by m_41720_ alone and takes one
@@ -65,11 +65,11 @@ public class BOPGUILearnProcedure {
 					ItemStack _stktoremove = new ItemStack(ElectrosPowercraftModItems.BOOKOF_PHYSICIAN.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == ElectrosPowercraftModItems.BOOKOF_PHYSICIAN.get()) {
 				// With more than one book, the off hand gets a new stack one smaller, e.g. 3
 				// becomes 2. A single book is replaced by one Blocks.f_50016_.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() > 1) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() > 1) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(ElectrosPowercraftModItems.BOOKOF_PHYSICIAN.get()).m_41777_();
 						_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);

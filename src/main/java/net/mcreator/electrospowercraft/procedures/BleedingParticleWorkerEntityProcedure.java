@@ -60,19 +60,19 @@ public class BleedingParticleWorkerEntityProcedure {
 			// is queued every tick while bleeding lasts, so jobs overlap.
 			ElectrosPowercraftMod.queueServerWork((int) BDSWT, () -> {
 				// vertical spread depends on the mob: default, endermen, or the listed smaller mobs
-				if (!(((Object) entity) instanceof Spider) && !(((Object) entity) instanceof CaveSpider) && !(((Object) entity) instanceof Pig) && !(((Object) entity) instanceof Chicken)
-						&& !(((Object) entity) instanceof Cod) && !(((Object) entity) instanceof Salmon) && !(((Object) entity) instanceof Dolphin) && !(((Object) entity) instanceof Turtle)
-						&& !(((Object) entity) instanceof Phantom) && !(((Object) entity) instanceof Axolotl) && !(((Object) entity) instanceof EnderMan)) {
+				if (!(entity instanceof Spider) && !(entity instanceof CaveSpider) && !(entity instanceof Pig) && !(entity instanceof Chicken)
+						&& !(entity instanceof Cod) && !(entity instanceof Salmon) && !(entity instanceof Dolphin) && !(entity instanceof Turtle)
+						&& !(entity instanceof Phantom) && !(entity instanceof Axolotl) && !(entity instanceof EnderMan)) {
 					// The count cast drops the fraction, so any draw below 4 gives 3 drops.
 					// Particles are only sent when the world is a ServerLevel.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (ElectrosPowercraftModParticleTypes.BLOOD_DROP.get()), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 4), 0.25, 0.75, 0.25, 1);
-				} else if (!(((Object) entity) instanceof Spider) && !(((Object) entity) instanceof CaveSpider) && !(((Object) entity) instanceof Pig) && !(((Object) entity) instanceof Chicken)
-						&& !(((Object) entity) instanceof Cod) && !(((Object) entity) instanceof Salmon) && !(((Object) entity) instanceof Dolphin) && !(((Object) entity) instanceof Turtle)
-						&& !(((Object) entity) instanceof Phantom) && !(((Object) entity) instanceof Axolotl)) {
+				} else if (!(entity instanceof Spider) && !(entity instanceof CaveSpider) && !(entity instanceof Pig) && !(entity instanceof Chicken)
+						&& !(entity instanceof Cod) && !(entity instanceof Salmon) && !(entity instanceof Dolphin) && !(entity instanceof Turtle)
+						&& !(entity instanceof Phantom) && !(entity instanceof Axolotl)) {
 					// Only endermen reach this branch, because the first branch already took every
 					// mob outside both lists.
-					if (((Object) entity) instanceof EnderMan) {
+					if (entity instanceof EnderMan) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (ElectrosPowercraftModParticleTypes.BLOOD_DROP.get()), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 4), 0.25, 0.1125,
 									0.25, 1);

@@ -40,7 +40,7 @@ public class FMAWWorkerProcedure {
 					{
 						// Clearing FDA and FMAW before raising the speed makes this one-shot: on
 						// the next tick FMAW is false, so the base value is not raised again.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						{
 							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							_vars.FDA = _setval;
@@ -48,7 +48,7 @@ public class FMAWWorkerProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						{
 							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							_vars.FMAW = _setval;

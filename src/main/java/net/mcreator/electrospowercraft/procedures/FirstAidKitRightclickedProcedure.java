@@ -77,9 +77,9 @@ public class FirstAidKitRightclickedProcedure {
 					if (entity instanceof LivingEntity _livingEntity)
 						_livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof Player _player) {
-						ItemStack _setval = new ItemStack(ElectrosPowercraftModItems.FIRST_AID_KIT.get());
+						ItemStack _stktoremove = new ItemStack(ElectrosPowercraftModItems.FIRST_AID_KIT.get());
 						// Removes exactly one item matching the kit from the inventory.
-						_player.m_150109_().m_36022_(p -> _setval.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ElectrosPowercraftModItems.FIRST_AID_KIT.get()) {
 					if (entity instanceof LivingEntity _livingEntity)

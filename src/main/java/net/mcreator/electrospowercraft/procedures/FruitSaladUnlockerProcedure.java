@@ -45,11 +45,11 @@ public class FruitSaladUnlockerProcedure {
 			// On the client the local recipe book is checked, but the award below happens only for
 			// a server player. Already-known recipes are skipped each tick.
 			if (!new Object() {
-				public boolean hasRecipe(Entity _ent, ResourceLocation _r) {
+				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
-						return _serverPlayer.m_8952_().m_12711_(_r);
+						return _serverPlayer.m_8952_().m_12711_(recipe);
 					} else if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _client) {
-						return _client.m_108631_().m_12711_(_r);
+						return _client.m_108631_().m_12711_(recipe);
 					}
 					return false;
 				}

@@ -14,6 +14,6 @@ public class GetALSElapsedTimeProcedure {
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(
 					"The elapsed time you've been awake is: " + entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).ALS_Days + " Days " + entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).ALS_Hours + " Hours and " + entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).ALS_Minutes + " Minutes"),
-					(false));
+					false);
 	}
 }

@@ -49,7 +49,7 @@ public class HoneyBottleAntibioticCureProcedure {
 				// An active delay is extended by 498 ticks on top of what remains, so 100 ticks
 				// left becomes 598. Effects are added only on the server.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get(), (int) ((entity instanceof LivingEntity _livEnt17 && _livEnt17.hasEffect(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get())) ? _livEnt17.getEffect(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()).getDuration() : 0) + 498, 0));
+					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get(), ((entity instanceof LivingEntity _livEnt17 && _livEnt17.hasEffect(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get())) ? _livEnt17.getEffect(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()).getDuration() : 0) + 498, 0));
 				// MD_ACT grows by 400 for every bottle drunk during the delay, so repeated drinks
 				// add up.
 				entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACT = (entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES).MD_ACT + 400);

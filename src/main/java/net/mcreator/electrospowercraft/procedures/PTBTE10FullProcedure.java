@@ -2,7 +2,6 @@ package net.mcreator.electrospowercraft.procedures;
 
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModMobEffects;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class PTBTE10FullProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PT > 9.75 && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.THIRST.get())) {
+		if ((entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES)).PT > 9.75 && entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ElectrosPowercraftModMobEffects.THIRST.get())) {
 			return true;
 		}
 		return false;

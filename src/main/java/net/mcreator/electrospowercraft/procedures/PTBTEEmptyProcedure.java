@@ -1,7 +1,6 @@
 package net.mcreator.electrospowercraft.procedures;
 
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class PTBTEEmptyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.THIRST.get()));
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(ElectrosPowercraftModMobEffects.THIRST.get()));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.electrospowercraft.procedures;
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModGameRules;
 import net.mcreator.electrospowercraft.init.ElectrosPowercraftModMobEffects;
 import net.mcreator.electrospowercraft.network.ElectrosPowercraftModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,14 +18,14 @@ public class PainkillersPlayerFinishesUsingItemProcedure {
 			return;
 		if ((world.getLevelData().getGameRules().getBoolean(ElectrosPowercraftModGameRules.MEDICINE_APPLY_DELAY)) == false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect((MobEffect) ElectrosPowercraftModMobEffects.CONCUSSION.get());
+				_entity.removeEffect(ElectrosPowercraftModMobEffects.CONCUSSION.get());
 			// Effects are added only on the server side. Durations are in ticks at 20 per second,
 			// so 3600 gives 3 minutes of stun resistance and 1800 gives 90 seconds of concussion
 			// resistance.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) ElectrosPowercraftModMobEffects.STUN_RESISTANCE.get(), 3600, 0));
+				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.STUN_RESISTANCE.get(), 3600, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) ElectrosPowercraftModMobEffects.CONCUSSION_RESISTANCE.get(), 1800, 0));
+				_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.CONCUSSION_RESISTANCE.get(), 1800, 0));
 			// Adds 40 health points, which is 20 hearts. setHealth clamps to max health, so any
 			// excess is lost.
 			if (entity instanceof LivingEntity _entity)
@@ -34,11 +33,11 @@ public class PainkillersPlayerFinishesUsingItemProcedure {
 		} else {
 			// If a delay is already running, it is extended instead of restarted. A remaining 100
 			// ticks becomes 598, so each dose adds 498 ticks.
-			if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()))) {
+			if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get(), ((entity instanceof LivingEntity _livEnt
-							&& _livEnt.hasEffect((MobEffect) ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()))
-									? _livEnt.getEffect((MobEffect) ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()).getDuration()
+					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get(), ((entity instanceof LivingEntity _livEnt
+							&& _livEnt.hasEffect(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()))
+									? _livEnt.getEffect(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get()).getDuration()
 									: 0) + 498, 0));
 				{
 					// Each field is read, changed and synced on its own. MD_SRT, MD_CRT and MD_HA
@@ -80,7 +79,7 @@ public class PainkillersPlayerFinishesUsingItemProcedure {
 				// With no delay active, a fresh 498-tick window of about 25 seconds starts. The
 				// queued amounts are added the same way as when a delay is extended.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get(), 498, 0));
+					_entity.addEffect(new MobEffectInstance(ElectrosPowercraftModMobEffects.MEDICINE_DELAY.get(), 498, 0));
 				{
 					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					_vars.MD_CC = true;

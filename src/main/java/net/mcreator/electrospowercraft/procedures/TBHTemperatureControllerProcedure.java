@@ -155,7 +155,7 @@ public class TBHTemperatureControllerProcedure {
 				// changes which value wins when several apply.
 				if (!entity.fireImmune() && entity.isInLava()) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 12;
 						// Every branch writes TBN and then calls syncPlayerVariables. A new branch
 						// needs both.
@@ -163,19 +163,19 @@ public class TBHTemperatureControllerProcedure {
 					}
 				} else if (entity.getRemainingFireTicks() > 0 && !entity.fireImmune() && !entity.isInLava()) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 10;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(ElectrosPowercraftModMobEffects.FREEZING.get())) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = -1;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("ice_spikes"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						// Biome formula: base + (armor + torch) - (darkness + water). This gives
 						// base-2 to base+2. For example, ice_spikes with armor and a torch gives 0
 						// + 2 - 0 = 2, and dark and wet with neither gives 0 + 0 - 2 = -2.
@@ -185,7 +185,7 @@ public class TBHTemperatureControllerProcedure {
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("frozen_river")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("frozen_ocean"))
 						|| world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("deep_cold_ocean"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						// frozen_river, frozen_ocean and deep_cold_ocean share base 1 with the
 						// snowy group below.
 						_vars.TBN = 1 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
@@ -194,19 +194,19 @@ public class TBHTemperatureControllerProcedure {
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("snowy_plains")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("snowy_beach")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("snowy_slopes"))
 						|| world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("frozen_peaks"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 1 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("cold_ocean"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 2 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("snowy_taiga")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("grove")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("dark_forest"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 2 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
 						_vars.syncPlayerVariables(entity);
 					}
@@ -215,46 +215,46 @@ public class TBHTemperatureControllerProcedure {
 						|| world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("old_growth_birch_forest")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("meadow")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("flower_forest"))
 						|| world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("stony_shore"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 3 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("river")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("ocean"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 4 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("plains")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("sunflower_plains"))
 						|| world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("bamboo_jungle")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("beach"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 4 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("lukewarm_ocean")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("warm_ocean"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 5 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("savanna")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("savanna_plateau")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("sparse_jungle"))
 						|| world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("jungle"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 5 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("desert")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("wooded_badlands"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						// Base 7 reaches 9 with both armor and torch.
 						_vars.TBN = 7 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("badlands")) || world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("eroded_badlands"))) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						// With both armor and torch, badlands reach 8 + 2 = 10, the same value
 						// burning sets.
 						_vars.TBN = 8 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
@@ -264,7 +264,7 @@ public class TBHTemperatureControllerProcedure {
 					{
 						// An overworld biome not listed above gets a fixed -2, with no armor,
 						// torch, darkness or water adjustment.
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = -2;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -274,13 +274,13 @@ public class TBHTemperatureControllerProcedure {
 				// of fire, FREEZING or the four flags.
 				if (!entity.fireImmune() && entity.isInLava()) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 12;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 11;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -289,25 +289,25 @@ public class TBHTemperatureControllerProcedure {
 				// The End uses the same lava, fire and FREEZING order as the overworld.
 				if (!entity.fireImmune() && entity.isInLava()) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 12;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (entity.getRemainingFireTicks() > 0 && !entity.fireImmune() && !entity.isInLava()) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 10;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (entity instanceof LivingEntity _livEnt101 && _livEnt101.hasEffect(ElectrosPowercraftModMobEffects.FREEZING.get())) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = -1;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						// The End fallback uses base 2 with the same flag adjustment, so the
 						// result lies from 0 to 4.
 						_vars.TBN = 2 + (Has_Armor + Has_Torch) - (Doesnt_have_Light_or_Heat + In_Water);
@@ -319,25 +319,25 @@ public class TBHTemperatureControllerProcedure {
 				// with no flag adjustment.
 				if (!entity.fireImmune() && entity.isInLava()) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 12;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (entity.getRemainingFireTicks() > 0 && !entity.fireImmune() && !entity.isInLava()) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = 10;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if (entity instanceof LivingEntity _livEnt119 && _livEnt119.hasEffect(ElectrosPowercraftModMobEffects.FREEZING.get())) {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = -1;
 						_vars.syncPlayerVariables(entity);
 					}
 				} else {
 					{
-						ElectrosPowercraftModVariables.PlayerVariables _vars = (ElectrosPowercraftModVariables.PlayerVariables) entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
+						ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 						_vars.TBN = -2;
 						_vars.syncPlayerVariables(entity);
 					}

@@ -40,15 +40,15 @@ public class TreatedAbrasionEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity) instanceof Zombie) || ((entity) instanceof Husk) || ((entity) instanceof Drowned)
-				|| ((entity) instanceof Skeleton) || ((entity) instanceof Stray) || ((entity) instanceof WitherSkeleton)
-				|| (entity instanceof RadiatedZombieEntity) || ((entity) instanceof ZombifiedPiglin)
-				|| ((entity) instanceof ZombieVillager) || (entity instanceof ZombifiedElectricSoldierEntity)
+		if (((entity instanceof Zombie) || (entity instanceof Husk) || (entity instanceof Drowned)
+				|| (entity instanceof Skeleton) || (entity instanceof Stray) || (entity instanceof WitherSkeleton)
+				|| (entity instanceof RadiatedZombieEntity) || (entity instanceof ZombifiedPiglin)
+				|| (entity instanceof ZombieVillager) || (entity instanceof ZombifiedElectricSoldierEntity)
 				|| (entity instanceof ElectricSoldierLvl2Entity) || (entity instanceof ZombifiedElectroEntity)
 				|| (entity instanceof ZombifiedElectroLvl8Entity) || (entity instanceof ZombifiedElectroLvl13Entity)
 				|| (entity instanceof ZombifiedHumanEntity) || (entity instanceof ZombifiedIceEntity)
-				|| (entity instanceof ZombifiedPoweredElectricSoldierEntity) || ((entity) instanceof WitherBoss)
-				|| ((entity) instanceof EnderDragon))) {
+				|| (entity instanceof ZombifiedPoweredElectricSoldierEntity) || (entity instanceof WitherBoss)
+				|| (entity instanceof EnderDragon))) {
 		} else if ((entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(ElectrosPowercraftModMobEffects.ABRASION.get()))) {
 			// An Abrasion effect already present is removed before the treated version takes hold.

@@ -12,7 +12,7 @@ public class URBIACResetterProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			{
 				ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 				_vars.URB_UIAC = _setval;
@@ -20,7 +20,7 @@ public class URBIACResetterProcedure {
 			}
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			{
 				ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 				_vars.URB_PIAC = _setval;

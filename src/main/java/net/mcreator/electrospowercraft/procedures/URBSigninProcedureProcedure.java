@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -38,7 +37,7 @@ public class URBSigninProcedureProcedure {
 		if (!((guistate.containsKey("text:Username") ? ((EditBox) guistate.get("text:Username")).m_94155_() : "")
 				.equals(""))) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				{
 					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					_vars.URB_UIAC = _setval;
@@ -49,7 +48,7 @@ public class URBSigninProcedureProcedure {
 		if (!((guistate.containsKey("text:Password") ? ((EditBox) guistate.get("text:Password")).m_94155_() : "")
 				.equals(""))) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				{
 					ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 					_vars.URB_PIAC = _setval;
@@ -75,7 +74,7 @@ public class URBSigninProcedureProcedure {
 							if (entity instanceof Player _player)
 								_player.m_6915_();
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								// Both world flags are set and synced before the player's PBETC is
 								// written. After one success, any later attempt in this world ends
 								// in the username-taken branch.
@@ -83,7 +82,7 @@ public class URBSigninProcedureProcedure {
 								ElectrosPowercraftModVariables.MapVariables.get(world).syncData(world);
 							}
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								ElectrosPowercraftModVariables.MapVariables.get(world).PBETA_EG10 = _setval;
 								ElectrosPowercraftModVariables.MapVariables.get(world).syncData(world);
 							}
@@ -120,7 +119,7 @@ public class URBSigninProcedureProcedure {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(stack -> (new ItemStack((ItemLike) ElectrosPowercraftModItems.USERNAME_REGISTRATOR_BOOK.get())).m_41720_() == stack.m_41720_(), 1,
+									_player.m_150109_().m_36022_(stack -> (new ItemStack(ElectrosPowercraftModItems.USERNAME_REGISTRATOR_BOOK.get())).m_41720_() == stack.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 							} else {
 								if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
@@ -133,26 +132,26 @@ public class URBSigninProcedureProcedure {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 											.m_41613_() > 1) {
 										{
-											if (entity instanceof LivingEntity _entityToSpawn) {
-												ItemStack setstack = (new ItemStack((ItemLike) ElectrosPowercraftModItems.USERNAME_REGISTRATOR_BOOK.get())).m_41777_();
+											if (entity instanceof LivingEntity _entity) {
+												ItemStack setstack = (new ItemStack(ElectrosPowercraftModItems.USERNAME_REGISTRATOR_BOOK.get())).m_41777_();
 												setstack.m_41764_((entity instanceof LivingEntity _livEnt
 														? _livEnt.m_21206_().m_41613_()
 														: 0) - 1);
-												_entityToSpawn.m_21008_(InteractionHand.OFF_HAND, setstack);
-												if (_entityToSpawn instanceof Player _player)
+												_entity.m_21008_(InteractionHand.OFF_HAND, setstack);
+												if (_entity instanceof Player _player)
 													_player.m_150109_().m_6596_();
 											}
 										}
 									} else {
 										{
-											if (entity instanceof LivingEntity _entityToSpawn) {
+											if (entity instanceof LivingEntity _entity) {
 												// A single off-hand book is replaced with a
 												// one-count stack of Blocks.f_50016_ instead of
 												// being decremented to zero.
 												ItemStack setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 												setstack.m_41764_(1);
-												_entityToSpawn.m_21008_(InteractionHand.OFF_HAND, setstack);
-												if (_entityToSpawn instanceof Player _player)
+												_entity.m_21008_(InteractionHand.OFF_HAND, setstack);
+												if (_entity instanceof Player _player)
 													_player.m_150109_().m_6596_();
 											}
 										}
@@ -209,7 +208,7 @@ public class URBSigninProcedureProcedure {
 				// instead of reporting a wrong password.
 				if ((guistate.containsKey("text:Password") ? ((EditBox) guistate.get("text:Password")).m_94155_() : "").equals("")) {
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						{
 							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							_vars.URB_PIAC = _setval;
@@ -258,7 +257,7 @@ public class URBSigninProcedureProcedure {
 			} else {
 				if ((guistate.containsKey("text:Username") ? ((EditBox) guistate.get("text:Username")).m_94155_() : "").equals("")) {
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						{
 							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							_vars.URB_UIAC = _setval;
@@ -268,7 +267,7 @@ public class URBSigninProcedureProcedure {
 				}
 				if ((guistate.containsKey("text:Password") ? ((EditBox) guistate.get("text:Password")).m_94155_() : "").equals("")) {
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						{
 							ElectrosPowercraftModVariables.PlayerVariables _vars = entity.getData(ElectrosPowercraftModVariables.PLAYER_VARIABLES);
 							_vars.URB_PIAC = _setval;
