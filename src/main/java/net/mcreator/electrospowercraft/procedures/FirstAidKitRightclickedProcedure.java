@@ -121,7 +121,7 @@ public class FirstAidKitRightclickedProcedure {
 					HA = false;
 				}
 			}
-			// HA, AL and AC must be read before the removals at 116. After removal the checks give
+			// HA, AL and AC must be read before the removals below. After removal the checks give
 			// false and 0, and no TREATED_ABRASION would be applied.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ElectrosPowercraftModMobEffects.ABRASION.get()) : false)) {
 				HA = true;
